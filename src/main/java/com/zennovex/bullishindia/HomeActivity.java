@@ -1056,8 +1056,8 @@ public class HomeActivity extends AppCompatActivity implements ServerResponseLis
     }
 
     private void sendDeviceToken() {
-        RetroFitHelper<MetaResponse> fitHelper = new RetroFitHelper<>(this);
-        Call<MetaResponse> call = userApis.doPostDeviceToken(profile.getId(), SharedpreferencesHelper.getFormattedSID(), SharedpreferencesHelper.getDeviceToken());
+        RetroFitHelper<LoginResponse> fitHelper = new RetroFitHelper<>(this);
+        Call<LoginResponse> call = userApis.doPostDeviceToken(profile.getId(), SharedpreferencesHelper.getFormattedSID(), SharedpreferencesHelper.getDeviceToken());
         fitHelper.startCall(call, DEVICE_TOKEN);
     }
 
