@@ -33,10 +33,10 @@ public class Constants {
     private static final String LOCAL_URL = "http://192.168.1.11:8000";
 
     /**
-     * Only the term matching mode is non-empty. For example, PRODUCTION yields PRODUCTION_URL
-     * followed by two empty strings.
+     * System property bullishindia.baseUrl wins when set. Otherwise only the term matching mode
+     * is non-empty. For example, PRODUCTION yields PRODUCTION_URL followed by two empty strings.
      */
-    public static final String BASE_URL = (mode == Mode.PRODUCTION ? PRODUCTION_URL : "") + (mode == Mode.TESTING ? TESTING_URL : "") + (mode == Mode.LOCAL ? LOCAL_URL : "");
+    public static final String BASE_URL = System.getProperty("bullishindia.baseUrl", (mode == Mode.PRODUCTION ? PRODUCTION_URL : "") + (mode == Mode.TESTING ? TESTING_URL : "") + (mode == Mode.LOCAL ? LOCAL_URL : ""));
 
     public static final String RUPEE = "\u20B9"; // ₹
 
