@@ -1,6 +1,7 @@
 // Stand-in for SpaceNavigationView (com.luseen), not served here: a bottom bar with a round centre
 // button and up to four items, two on each side. Children: 0 the bar background, 1 and 2 the
-// left and right item holders (LinearLayouts), 3 the centre button.
+// left and right item holders (LinearLayouts), 3 the centre button, which rises above the bar.
+// Children are placed from the top, so the view may wrap its content (68dp high).
 package com.luseen.spacenavigation;
 
 import android.content.Context;
@@ -50,7 +51,7 @@ public class SpaceNavigationView extends RelativeLayout {
         View background = new View(context);
         background.setBackgroundColor(BAR_COLOR);
         LayoutParams backgroundParams = new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, barHeight);
-        backgroundParams.addRule(ALIGN_PARENT_BOTTOM);
+        backgroundParams.topMargin = dp(12);
         addView(background, backgroundParams);
 
         centreButton = new ImageView(context);
@@ -68,20 +69,19 @@ public class SpaceNavigationView extends RelativeLayout {
 
         leftHolder = holder(context);
         LayoutParams leftParams = new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, barHeight);
-        leftParams.addRule(ALIGN_PARENT_BOTTOM);
+        leftParams.topMargin = dp(12);
         leftParams.addRule(ALIGN_PARENT_LEFT);
         leftParams.addRule(LEFT_OF, centreButton.getId());
         addView(leftHolder, leftParams);
 
         rightHolder = holder(context);
         LayoutParams rightParams = new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, barHeight);
-        rightParams.addRule(ALIGN_PARENT_BOTTOM);
+        rightParams.topMargin = dp(12);
         rightParams.addRule(ALIGN_PARENT_RIGHT);
         rightParams.addRule(RIGHT_OF, centreButton.getId());
         addView(rightHolder, rightParams);
 
         LayoutParams centreParams = new LayoutParams(dp(64), dp(64));
-        centreParams.addRule(ALIGN_PARENT_BOTTOM);
         centreParams.addRule(CENTER_HORIZONTAL);
         centreParams.setMargins(dp(8), 0, dp(8), dp(4));
         addView(centreButton, centreParams);
