@@ -2,6 +2,7 @@ package com.zennovex.bullishindia;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.net.URI;
 
 import stubs.server.ReplacementServer;
 
@@ -11,6 +12,8 @@ import stubs.server.ReplacementServer;
  */
 public class TestServer {
 
+    private static ReplacementServer server;
+
     /**
      * Starts the server on first use and sets bullishindia.baseUrl; once the property is set (by
      * an earlier call, maybe from another Robolectric sandbox) it answers the property.
@@ -18,13 +21,32 @@ public class TestServer {
     public static synchronized String baseUrl() {
         String url = System.getProperty("bullishindia.baseUrl");
         if (url == null) {
-            try {
-                url = ReplacementServer.start(0).baseUrl();
-            } catch (IOException e) {
-                throw new UncheckedIOException(e);
-            }
+            url = start(0).baseUrl();
             System.setProperty("bullishindia.baseUrl", url);
         }
         return url;
+    }
+
+    /**
+     * Stops the server, so the app finds it unreachable until restart().
+     */
+    public static synchronized void stop() {
+        baseUrl();
+        if (server != null) {
+            server.stop();
+        }
+    }
+
+    public static synchronized void restart() {
+        server = start(URI.create(baseUrl()).getPort());
+    }
+
+    private static ReplacementServer start(int port) {
+        try {
+            server = ReplacementServer.start(port);
+            return server;
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 }
