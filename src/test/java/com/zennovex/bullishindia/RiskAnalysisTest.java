@@ -4,6 +4,7 @@ import static com.zennovex.bullishindia.AppTest.shows;
 import static com.zennovex.bullishindia.AppTest.texts;
 import static com.zennovex.bullishindia.AppTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -94,7 +95,7 @@ public class RiskAnalysisTest {
         ImageView image = dialog.findViewById(R.id.risk_analysis_result_image);
         assertEquals(R.drawable.risk_3, shadowOf(image.getDrawable()).getCreatedFromResId());
         dialog.findViewById(R.id.btn_risk_analysis_close).performClick();
-        assertTrue(!dialog.isShowing());
+        assertFalse(dialog.isShowing());
     }
 
     @Test
@@ -147,7 +148,7 @@ public class RiskAnalysisTest {
 
     /**
      * Taps the upload button, checks the chooser it starts for request 12 and picks a small file
-     * written here; waits until the button shows the file as uploaded.
+     * written here; waits until the button shows the file as uploaded to kyc/ in the storage.
      */
     private void upload(int button, String name, int fileLabel) throws IOException {
         dialog.findViewById(button).performClick();
@@ -166,6 +167,8 @@ public class RiskAnalysisTest {
         assertEquals(name, label.getText().toString());
         assertEquals(home.getColor(R.color.pasteldarkgreen),
                 dialog.findViewById(button).getBackgroundTintList().getDefaultColor());
+        File[] stored = new File(home.getFilesDir(), "firebase-storage/kyc").listFiles((dir, n) -> n.endsWith("_" + name));
+        assertEquals(1, stored.length);
     }
 
     private void tapNext() {
