@@ -3,17 +3,21 @@ package com.zennovex.bullishindia;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.zennovex.bullishindia.ApiInterfaces.UserInterfaces;
+import com.zennovex.bullishindia.Web.RetroFitHelper;
 import com.zennovex.bullishindia.helpers.SharedpreferencesHelper;
+import com.zennovex.bullishindia.models.authentication.UserData;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -87,7 +91,28 @@ public class AppTest {
         return dialog != null && dialog.isShowing() && shows(dialog.getWindow().getDecorView(), text);
     }
 
-    public static String string(Context context, int id) {
-        return context.getString(id);
+    /**
+     * A 10-digit mobile number that no other test uses.
+     */
+    public static String newMobile() {
+        return String.format("9%09d", Math.floorMod(System.nanoTime(), 1_000_000_000L));
+    }
+
+    /**
+     * Registers a user with this mobile (email mobile@example.com, password secret1) straight with
+     * the server, as a test's setup, and answers the session id from header "token".
+     */
+    public static String register(String mobile) {
+        UserData user = new UserData();
+        user.setName("Test User");
+        user.setEmail(mobile + "@example.com");
+        user.setMobile(mobile);
+        user.setPassword("secret1");
+        try {
+            return RetroFitHelper.getClient(TestServer.baseUrl()).create(UserInterfaces.class)
+                    .doPostRegister(user).execute().headers().get("token");
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 }

@@ -38,11 +38,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.IOException;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 /**
@@ -97,11 +92,11 @@ public class HomeJobsTabsTest {
     }
 
     @Test
-    public void signUpCardShowsOnlyWhenLoggedOut() throws IOException {
+    public void signUpCardShowsOnlyWhenLoggedOut() {
         HomeActivity loggedOut = AppTest.launch();
         assertEquals(View.VISIBLE, loggedOut.findViewById(R.id.feed_signup_layout).getVisibility());
 
-        SharedpreferencesHelper.saveSID(registerUser());
+        SharedpreferencesHelper.saveSID(AppTest.register(AppTest.newMobile()));
         HomeActivity loggedIn = AppTest.launch();
         waitFor(() -> loggedIn.profile != null);
         ShadowLooper.idleMainLooper();
@@ -240,21 +235,4 @@ public class HomeJobsTabsTest {
         ((EditText) root.findViewById(id)).setText(text);
     }
 
-    /**
-     * Registers a new user on the replacement server and answers its session token.
-     */
-    private static String registerUser() throws IOException {
-        String mobile = String.valueOf(9_000_000_000L + System.nanoTime() % 1_000_000_000L);
-        String body = "{\"name\":\"Tab User\",\"email\":\"tabs" + mobile + "@example.com\",\"mobile\":\"" + mobile
-                + "\",\"isMobileVerified\":true,\"password\":\"secret1\"}";
-        HttpURLConnection connection = (HttpURLConnection) new URL(TestServer.baseUrl() + "/api/users/register").openConnection();
-        connection.setRequestMethod("POST");
-        connection.setRequestProperty("Content-Type", "application/json");
-        connection.setDoOutput(true);
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(200, connection.getResponseCode());
-        return connection.getHeaderField("token");
-    }
 }

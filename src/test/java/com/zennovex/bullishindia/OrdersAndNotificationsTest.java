@@ -34,7 +34,6 @@ import java.time.Duration;
 import java.util.TimeZone;
 
 import okhttp3.FormBody;
-import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
@@ -58,7 +57,7 @@ public class OrdersAndNotificationsTest {
     public void ordersListsThePaidOrdersAndReloadsOnSwipe() throws IOException {
         // As on a phone in India: the app reads the server's dates as IST.
         TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"));
-        String token = register();
+        String token = AppTest.register(AppTest.newMobile());
         String expDate = paidOrder(token, "pkg-equity", "monthly");
         SharedpreferencesHelper.saveSID(token);
         HomeActivity home = AppTest.launch();
@@ -82,7 +81,7 @@ public class OrdersAndNotificationsTest {
 
     @Test
     public void tappingANotificationExpandsItAndMarksItRead() throws IOException {
-        SharedpreferencesHelper.saveSID(register());
+        SharedpreferencesHelper.saveSID(AppTest.register(AppTest.newMobile()));
         HomeActivity home = AppTest.launch();
 
         NotificationActivity notifications = start(home, R.id.drawer_menu_notifications, NotificationActivity.class);
@@ -111,7 +110,7 @@ public class OrdersAndNotificationsTest {
 
     @Test
     public void ordersOfAnExpiredSessionShowTheServerMessage() throws IOException {
-        String token = register();
+        String token = AppTest.register(AppTest.newMobile());
         SharedpreferencesHelper.saveSID(token);
         HomeActivity home = AppTest.launch();
         send("POST", "/api/users/logout", token, new FormBody.Builder().build()).close();
@@ -153,22 +152,6 @@ public class OrdersAndNotificationsTest {
         }
     }
 
-    /**
-     * Registers a new user through the server API and answers its session token.
-     */
-    private static String register() throws IOException {
-        String mobile = "9" + String.format("%09d", System.nanoTime() % 1_000_000_000L);
-        JsonObject user = new JsonObject();
-        user.addProperty("name", "Drawer Tester");
-        user.addProperty("email", "tester" + mobile + "@mail.example");
-        user.addProperty("mobile", mobile);
-        user.addProperty("isMobileVerified", true);
-        user.addProperty("password", "secret1");
-        try (Response response = send("POST", "/api/users/register", null,
-                RequestBody.create(MediaType.get("application/json"), user.toString()))) {
-            return response.header("token");
-        }
-    }
 
     /**
      * Creates an order and marks its UPI payment successful; answers its ISO expiry date.

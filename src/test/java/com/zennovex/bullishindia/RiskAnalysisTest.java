@@ -23,7 +23,6 @@ import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.navigation.NavigationView;
-import com.google.gson.JsonObject;
 import com.zennovex.bullishindia.helpers.SharedpreferencesHelper;
 
 import org.junit.Test;
@@ -39,11 +38,6 @@ import java.io.IOException;
 import java.nio.file.Files;
 
 import nl.bryanderidder.themedtogglebuttongroup.ThemedButton;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 
 /**
  * D7 Risk analysis from its drawer item: KYC page with three uploads, contact page, the questions
@@ -73,7 +67,7 @@ public class RiskAnalysisTest {
 
         assertEquals(1, pager().getCurrentItem());
         assertEquals(mobile, field(R.id.etMobile).getText().toString());
-        assertEquals("tester" + mobile + "@mail.example", field(R.id.etEmail).getText().toString());
+        assertEquals(mobile + "@example.com", field(R.id.etEmail).getText().toString());
         field(R.id.etAddress).setText("12 Market Road, Pune");
         tapNext();
 
@@ -137,7 +131,8 @@ public class RiskAnalysisTest {
      * A logged-in user (its profile comes with meta) opens the dialog from the drawer.
      */
     private void open() throws IOException {
-        SharedpreferencesHelper.saveSID(register());
+        mobile = AppTest.newMobile();
+        SharedpreferencesHelper.saveSID(AppTest.register(mobile));
         home = AppTest.launch();
         waitFor(() -> home.metaData != null && SharedpreferencesHelper.getProfileData() != null);
         NavigationView nav = home.findViewById(R.id.nav_view);
@@ -218,21 +213,4 @@ public class RiskAnalysisTest {
         return home.getString(id);
     }
 
-    /**
-     * Registers a new user through the server API and answers its session token.
-     */
-    private String register() throws IOException {
-        mobile = "8" + String.format("%09d", System.nanoTime() % 1_000_000_000L);
-        JsonObject user = new JsonObject();
-        user.addProperty("name", "Drawer Tester");
-        user.addProperty("email", "tester" + mobile + "@mail.example");
-        user.addProperty("mobile", mobile);
-        user.addProperty("isMobileVerified", true);
-        user.addProperty("password", "secret1");
-        Request request = new Request.Builder().url(TestServer.baseUrl() + "/api/users/register")
-                .post(RequestBody.create(MediaType.get("application/json"), user.toString())).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            return response.header("token");
-        }
-    }
 }

@@ -36,10 +36,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 
-import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
-import okhttp3.RequestBody;
 import okhttp3.Response;
 
 @RunWith(RobolectricTestRunner.class)
@@ -78,7 +76,7 @@ public class UpiCheckoutTest {
 
     @Test
     public void paidUpiOrderShowsInMyOrdersAndAsTheActiveOrder() throws IOException {
-        SharedpreferencesHelper.saveSID(register());
+        SharedpreferencesHelper.saveSID(AppTest.register(AppTest.newMobile()));
         HomeActivity activity = AppTest.launch();
         Uri pay = checkout(activity, 0, 3);
 
@@ -107,7 +105,7 @@ public class UpiCheckoutTest {
 
     @Test
     public void cancelledAndFailedUpiPaymentsLeaveNoActiveOrder() throws IOException {
-        String sid = register();
+        String sid = AppTest.register(AppTest.newMobile());
         SharedpreferencesHelper.saveSID(sid);
         HomeActivity activity = AppTest.launch();
 
@@ -167,21 +165,6 @@ public class UpiCheckoutTest {
         }
     }
 
-    /** A new user through the server's API; answers its session id. */
-    private static String register() throws IOException {
-        String mobile = String.valueOf(System.nanoTime() % 9_000_000_000L + 1_000_000_000L);
-        JsonObject user = new JsonObject();
-        user.addProperty("name", "Upi Buyer");
-        user.addProperty("email", "buyer" + mobile + "@example.com");
-        user.addProperty("mobile", mobile);
-        user.addProperty("isMobileVerified", true);
-        user.addProperty("password", "secret1");
-        Request request = new Request.Builder().url(TestServer.baseUrl() + "/api/users/register")
-                .post(RequestBody.create(MediaType.get("application/json"), user.toString())).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            return response.header("token");
-        }
-    }
 
     private static String get(String path, String sid) throws IOException {
         Request request = new Request.Builder().url(TestServer.baseUrl() + path).header("Authorization", "Bearer " + sid).build();
