@@ -58,7 +58,7 @@ public class AccountJobsTest {
     @Test
     public void signUpFromTheDrawerChecksTheFormVerifiesThePhoneAndRegisters() {
         HomeActivity activity = AppTest.launch();
-        String mobile = newMobile();
+        String mobile = AppTest.newMobile();
         drawerItem(activity, R.id.drawer_menu_signup);
         Dialog signUp = ShadowDialog.getLatestDialog();
         View form = signUp.getWindow().getDecorView();
@@ -87,7 +87,7 @@ public class AccountJobsTest {
     @Test
     public void signUpCardOnTheFeedRegistersAndHidesItself() {
         HomeActivity activity = AppTest.launch();
-        String mobile = newMobile();
+        String mobile = AppTest.newMobile();
         View card = activity.findViewById(R.id.feed_signup_layout);
         assertEquals(View.VISIBLE, card.getVisibility());
         signUp(card, "Vikram Shah", "vikram@example.com", mobile);
@@ -101,7 +101,7 @@ public class AccountJobsTest {
 
     @Test
     public void passwordLoginShowsTheServerMessageOffersRecoveryAndFillsTheProfile() {
-        String mobile = newMobile();
+        String mobile = AppTest.newMobile();
         register("Ravi Kumar", mobile);
         HomeActivity activity = AppTest.launch();
         openProfileFrame(activity);
@@ -124,11 +124,11 @@ public class AccountJobsTest {
 
     @Test
     public void phoneLoginRefusesAnUnknownNumberAndLogsInAKnownOneThroughTheOtp() {
-        String mobile = newMobile();
+        String mobile = AppTest.newMobile();
         register("Meera Iyer", mobile);
         HomeActivity activity = AppTest.launch();
         openProfileFrame(activity);
-        setText(activity.findViewById(R.id.login_username), newMobile());
+        setText(activity.findViewById(R.id.login_username), AppTest.newMobile());
         activity.findViewById(R.id.login_submit_button).performClick();
         waitFor(() -> dialogShows("No such user with provided phone number."));
         ShadowDialog.getLatestDialog().dismiss();
@@ -144,7 +144,7 @@ public class AccountJobsTest {
 
     @Test
     public void signUpWithARegisteredMobileShowsTheServerMessageAndStaysLoggedOut() {
-        String mobile = newMobile();
+        String mobile = AppTest.newMobile();
         register("Gita Sen", mobile);
         HomeActivity activity = AppTest.launch();
         drawerItem(activity, R.id.drawer_menu_signup);
@@ -159,7 +159,7 @@ public class AccountJobsTest {
 
     @Test
     public void wrongOtpFailsThePhoneLoginAndLeavesTheUserLoggedOut() {
-        String mobile = newMobile();
+        String mobile = AppTest.newMobile();
         register("Sunil Joshi", mobile);
         HomeActivity activity = AppTest.launch();
         openProfileFrame(activity);
@@ -175,7 +175,7 @@ public class AccountJobsTest {
 
     @Test
     public void storedSessionShowsTheProfileFromTheServerAndSendsTheDeviceToken() {
-        String mobile = newMobile();
+        String mobile = AppTest.newMobile();
         String session = register("Kiran Das", mobile).headers().get("token");
         SharedpreferencesHelper.saveSID(session);
         HomeActivity activity = AppTest.launch();
@@ -190,7 +190,7 @@ public class AccountJobsTest {
 
     @Test
     public void storedSessionTheServerNoLongerKnowsIsClearedOnLaunch() {
-        Response<LoginResponse> registered = register("Nisha Pal", newMobile());
+        Response<LoginResponse> registered = register("Nisha Pal", AppTest.newMobile());
         String session = registered.headers().get("token");
         execute(api().doPostLogout("Bearer " + session));
         SharedpreferencesHelper.saveSID(session);
@@ -207,7 +207,7 @@ public class AccountJobsTest {
 
     @Test
     public void profileUpdateSendsOnlyTheChangedField() {
-        Response<LoginResponse> registered = register("Anil Verma", newMobile());
+        Response<LoginResponse> registered = register("Anil Verma", AppTest.newMobile());
         String session = registered.headers().get("token");
         SharedpreferencesHelper.saveSID(session);
         HomeActivity activity = AppTest.launch();
@@ -231,7 +231,7 @@ public class AccountJobsTest {
 
     @Test
     public void pickedAvatarIsUploadedShownAndSaved() throws IOException {
-        String session = register("Leela Nair", newMobile()).headers().get("token");
+        String session = register("Leela Nair", AppTest.newMobile()).headers().get("token");
         SharedpreferencesHelper.saveSID(session);
         HomeActivity activity = AppTest.launch();
         openProfileFrame(activity);
@@ -257,7 +257,7 @@ public class AccountJobsTest {
 
     @Test
     public void logoutFromTheDrawerEndsTheSessionAndShowsTheLoggedOutDrawer() {
-        String session = register("Farah Khan", newMobile()).headers().get("token");
+        String session = register("Farah Khan", AppTest.newMobile()).headers().get("token");
         SharedpreferencesHelper.saveSID(session);
         ActivityController<HomeActivity> controller = build().setup();
         HomeActivity first = controller.get();
@@ -279,10 +279,6 @@ public class AccountJobsTest {
         TestServer.baseUrl();
         SharedpreferencesHelper.saveTutStep(5);
         return Robolectric.buildActivity(HomeActivity.class);
-    }
-
-    private static String newMobile() {
-        return String.format("9%09d", Math.floorMod(System.nanoTime(), 1_000_000_000L));
     }
 
     private static UserInterfaces api() {

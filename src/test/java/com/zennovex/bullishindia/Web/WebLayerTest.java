@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.zennovex.bullishindia.ApiInterfaces.UserInterfaces;
+import com.zennovex.bullishindia.AppTest;
 import com.zennovex.bullishindia.TestServer;
 import com.zennovex.bullishindia.models.authentication.LoginResponse;
 import com.zennovex.bullishindia.models.authentication.UserData;
@@ -76,7 +77,7 @@ public class WebLayerTest {
     }
 
     private String register() throws InterruptedException {
-        String mobile = String.valueOf(9_000_000_000L + System.nanoTime() % 1_000_000_000L);
+        String mobile = AppTest.newMobile();
         UserData user = new UserData();
         user.setName("Test User");
         user.setEmail(mobile + "@example.com");
