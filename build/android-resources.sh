@@ -85,4 +85,4 @@ awk -v rjava="$base/src/main/java/androidx/cardview/R.java" '
   END { printf "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<resources>\n%s</resources>\n", out }
 ' "$symbols/R.txt" > "$pub/values/public.xml"
 
-link "$pub" "$target/generated-sources/r" -F "$target/resources.ap_"
+link "$pub" "$target/generated-sources/r" -F "$target/resources.ap_" -A "$base/src/main/assets"

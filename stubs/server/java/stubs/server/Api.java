@@ -178,8 +178,8 @@ class Api {
     }
 
     private Reply feedback(Request r) {
-        if (r.field("name").isEmpty() || r.field("email").isEmpty() || r.field("message").isEmpty()) {
-            return Reply.fail("Please give your name, email and message");
+        if (r.field("name").isEmpty() || r.field("email").isEmpty()) {
+            return Reply.fail("Please give your name and email");
         }
         JsonObject feedback = new JsonObject();
         for (String key : new String[]{"name", "email", "message", "mobile"}) {

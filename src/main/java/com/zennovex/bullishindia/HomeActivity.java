@@ -786,9 +786,9 @@ public class HomeActivity extends AppCompatActivity implements ServerResponseLis
         tabs.put(TAB_SUBSCRIBE, findViewById(R.id.tab_subscribe));
         tabs.put(TAB_SERVICES, findViewById(R.id.tab_services));
         tabs.put(TAB_INTRADAY, findViewById(R.id.tab_intraday));
-        // TAB_PRODUCTS maps to the tab_contact view. TAB_ABOUT has no entry, so it is missing from
-        // the deselect loops.
+        // TAB_PRODUCTS maps to the tab_contact view.
         tabs.put(TAB_PRODUCTS, findViewById(R.id.tab_contact));
+        tabs.put(TAB_ABOUT, findViewById(R.id.tab_about));
         tabs.get(TAB_FEED).setSelected(true);
         rootLayout = findViewById(R.id.root_layout);
         tabLayout1 = findViewById(R.id.home_tabs_layout1);
@@ -987,9 +987,8 @@ public class HomeActivity extends AppCompatActivity implements ServerResponseLis
         } else {
             if (view.getTag().equals(TAB_FEED)) {
                 try {
-                    // Assumes the feed fragment is first in the fragment list. The catch covers an
-                    // empty list.
-                    Fragment fragment = getSupportFragmentManager().getFragments().get(0);
+                    // The fragment that home_frame shows.
+                    Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.home_frame);
                     if (fragment != null && fragment instanceof FeedFragment) {
                         ((FeedFragment) fragment).fetchFeeds();
                     }

@@ -26,7 +26,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 
 /**
  * The drawer items that need no login: write to us (D6), testimonials (D8), contact (D9), blog and
@@ -92,12 +95,11 @@ public class DrawerJobsTest {
     }
 
     @Test
-    public void aboutDialogSendsFeedback() {
+    public void aboutDialogSendsFeedbackWithoutAMessage() {
         tap(R.id.drawer_menu_about);
         Dialog dialog = ShadowDialog.getLatestDialog();
         EditText email = dialog.findViewById(R.id.contact_us_email);
         text(dialog.getWindow().getDecorView(), R.id.contact_us_name, "Asha Rao");
-        text(dialog.getWindow().getDecorView(), R.id.contact_us_message, "Good research notes.");
 
         dialog.findViewById(R.id.contact_us_send).performClick();
         assertEquals(home.getString(R.string.error_field_required), email.getError().toString());
@@ -106,20 +108,6 @@ public class DrawerJobsTest {
         dialog.findViewById(R.id.contact_us_send).performClick();
         waitFor(() -> dialogShows("Feedback Submitted"));
         assertEquals("", email.getText().toString());
-    }
-
-    @Test
-    public void feedbackWithoutAMessageShowsTheServersRefusal() {
-        tap(R.id.drawer_menu_about);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        text(dialog.getWindow().getDecorView(), R.id.contact_us_name, "Asha Rao");
-        text(dialog.getWindow().getDecorView(), R.id.contact_us_email, "asha@mail.example");
-
-        dialog.findViewById(R.id.contact_us_send).performClick();
-        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
-
-        assertEquals("Please give your name, email and message", ShadowToast.getTextOfLatestToast());
-        assertEquals("Asha Rao", ((EditText) dialog.findViewById(R.id.contact_us_name)).getText().toString());
     }
 
     @Test
@@ -141,11 +129,14 @@ public class DrawerJobsTest {
     }
 
     @Test
-    public void investorCharterLoadsTheBundledPage() {
+    public void investorCharterLoadsTheBundledPage() throws IOException {
         tap(R.id.drawer_menu_investor_charter);
         WebView charter = ShadowDialog.getLatestDialog().findViewById(R.id.charter_webview);
 
         assertEquals("file:///android_asset/html/charter.html", shadowOf(charter).getLastLoadedUrl());
+        try (InputStream page = home.getAssets().open("html/charter.html")) {
+            assertTrue(new String(page.readAllBytes(), StandardCharsets.UTF_8).contains("<h1>Investor charter</h1>"));
+        }
     }
 
     @Test

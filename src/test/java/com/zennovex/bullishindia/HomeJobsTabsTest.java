@@ -15,6 +15,8 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -25,6 +27,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.zennovex.bullishindia.Controllers.Dashboard.Fragments.AboutUsFragment;
 import com.zennovex.bullishindia.Controllers.Dashboard.Fragments.IntradayFragment;
 import com.zennovex.bullishindia.Controllers.Dashboard.Fragments.MultibaggerFragment;
 import com.zennovex.bullishindia.Controllers.Dashboard.Fragments.ProductsFragment;
@@ -39,10 +42,11 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
+import java.util.TimeZone;
 
 /**
- * The top tabs of the home screen (GAPS.md T1-T6), tapped from HomeActivity against the
- * replacement server. T7 (About, tag tab_about) is not offered by activity_main.xml.
+ * The top tabs of the home screen (GAPS.md T1-T7), tapped from HomeActivity against the
+ * replacement server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTabsTest {
@@ -58,10 +62,17 @@ public class HomeJobsTabsTest {
         assertEquals(Color.parseColor("#1B5E20"), headingColor(list, 0));
         assertEquals(Color.parseColor("#0D47A1"), headingColor(list, 1));
 
-        RecyclerView.Adapter<?> shown = list.getAdapter();
+        // Feed, Subscribe, Feed: the re-tap reloads the newest feed, the one on screen.
+        activity.findViewById(R.id.tab_subscribe).performClick();
+        Object loaded = activity.feeds;
         activity.findViewById(R.id.tab_feed).performClick();
-        waitFor(() -> list.getAdapter() != shown);
-        assertTrue(shows(list, "Volatility ahead of the policy"));
+        waitFor(() -> activity.feeds != loaded);
+        Fragment feed = activity.getSupportFragmentManager().findFragmentById(R.id.home_frame);
+        RecyclerView shownList = feed.getView().findViewById(R.id.feed_list);
+        RecyclerView.Adapter<?> shown = shownList.getAdapter();
+        activity.findViewById(R.id.tab_feed).performClick();
+        waitFor(() -> shownList.getAdapter() != shown);
+        assertTrue(shows(shownList, "Volatility ahead of the policy"));
     }
 
     @Test
@@ -111,6 +122,10 @@ public class HomeJobsTabsTest {
         waitFor(() -> achievements.getText().toString().contains("Our multibagger record"));
         assertTrue(achievements.getText().toString().contains("Past returns do not promise future returns."));
         assertFalse(achievements.getText().toString().contains("<"));
+        Spanned html = (Spanned) achievements.getText();
+        int bought = html.toString().indexOf("120");
+        ForegroundColorSpan[] colours = html.getSpans(bought, bought + 3, ForegroundColorSpan.class);
+        assertEquals(Color.rgb(13, 71, 161), colours[colours.length - 1].getForegroundColor());
 
         EditText name = page.findViewById(R.id.contact_us_name);
         setText(page, R.id.contact_us_email, "asha@example.com");
@@ -176,11 +191,39 @@ public class HomeJobsTabsTest {
     }
 
     @Test
-    public void intradayTabListsTheCallsOfMeta() {
+    public void intradayTabListsTheCallsOfMetaOnTheServersDay() {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
+        try {
+            HomeActivity activity = AppTest.launch();
+            waitFor(() -> activity.metaData != null);
+            View page = openTab(activity, R.id.tab_intraday, IntradayFragment.class);
+            assertTrue(texts(page).containsAll(List.of("SAMPLEBANK", "EXAMPLESTEEL", "DEMOPHARMA")));
+            // SAMPLEBANK's call is dated 2026-12-17T04:00:00.000Z.
+            assertTrue(shows(page, "17/12/2026"));
+            assertFalse(shows(page, "16/12/2026"));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
+    }
+
+    @Test
+    public void aboutTabOpensAgainAfterAnotherTabAndItsFormSendsWithoutAMessage() {
         HomeActivity activity = AppTest.launch();
-        waitFor(() -> activity.metaData != null);
-        View page = openTab(activity, R.id.tab_intraday, IntradayFragment.class);
-        assertTrue(texts(page).containsAll(List.of("SAMPLEBANK", "EXAMPLESTEEL", "DEMOPHARMA")));
+        View page = openTab(activity, R.id.tab_about, AboutUsFragment.class);
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.home_frame) instanceof AboutUsFragment);
+        setText(page, R.id.contact_us_name, "Asha");
+        setText(page, R.id.contact_us_email, "asha@example.com");
+        page.findViewById(R.id.contact_us_send).performClick();
+        waitFor(() -> dialogShows("Feedback Submitted"));
+
+        activity.findViewById(R.id.tab_feed).performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(activity.findViewById(R.id.tab_about).isSelected());
+        activity.findViewById(R.id.tab_about).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.findViewById(R.id.tab_about).isSelected());
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.home_frame) instanceof AboutUsFragment);
     }
 
     @Test

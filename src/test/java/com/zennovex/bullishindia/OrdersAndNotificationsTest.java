@@ -21,7 +21,6 @@ import com.zennovex.bullishindia.Controllers.Orders.MyOrdersActivity;
 import com.zennovex.bullishindia.Controllers.UserNotification.NotificationActivity;
 import com.zennovex.bullishindia.helpers.SharedpreferencesHelper;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,7 +30,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.time.Duration;
-import java.util.TimeZone;
 
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
@@ -46,17 +44,9 @@ import okhttp3.Response;
 public class OrdersAndNotificationsTest {
 
     private static final OkHttpClient HTTP = new OkHttpClient();
-    private final TimeZone zone = TimeZone.getDefault();
-
-    @After
-    public void restoreZone() {
-        TimeZone.setDefault(zone);
-    }
 
     @Test
     public void ordersListsThePaidOrdersAndReloadsOnSwipe() throws IOException {
-        // As on a phone in India: the app reads the server's dates as IST.
-        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"));
         String token = AppTest.register(AppTest.newMobile());
         String expDate = paidOrder(token, "pkg-equity", "monthly");
         SharedpreferencesHelper.saveSID(token);

@@ -184,8 +184,9 @@ public class Misc {
             SimpleDateFormat frm = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
             frm.setTimeZone(TimeZone.getTimeZone("IST"));
             javadate = frm.parse(strDate);
-            // Formats in the default zone, so the day can differ from the IST day in the input.
+            // Formats in the same IST zone, so the day shown is the day in the input.
             SimpleDateFormat sdgmt = new SimpleDateFormat("dd/MM/yyyy", Locale.US);
+            sdgmt.setTimeZone(frm.getTimeZone());
             strFormateddate = sdgmt.format(javadate);
         }
         catch (Exception e)
