@@ -220,9 +220,7 @@ public class HomeJobsTabsTest {
         activity.findViewById(R.id.tab_feed).performClick();
         ShadowLooper.idleMainLooper();
         assertFalse(activity.findViewById(R.id.tab_about).isSelected());
-        activity.findViewById(R.id.tab_about).performClick();
-        ShadowLooper.idleMainLooper();
-        assertTrue(activity.findViewById(R.id.tab_about).isSelected());
+        openTab(activity, R.id.tab_about, AboutUsFragment.class);
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.home_frame) instanceof AboutUsFragment);
     }
 
