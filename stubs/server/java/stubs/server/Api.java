@@ -297,7 +297,7 @@ class Api {
         String email;
         String mobile;
         String password;
-        String avatar = "";
+        String avatar;
         String deviceToken = "";
 
         /** Never holds the password; firebaseToken is a custom token for this user's phone. */

@@ -551,6 +551,11 @@ public class HomeActivity extends AppCompatActivity implements ServerResponseLis
                         taskSnapshot.getMetadata().getReference().getDownloadUrl().addOnCompleteListener(new OnCompleteListener<Uri>() {
                             @Override
                             public void onComplete(@NonNull Task<Uri> task) {
+                                if (!task.isSuccessful()) {
+                                    stopLoader();
+                                    SnackbarHelper.snack(HomeActivity.this, "Image could not be uploaded");
+                                    return;
+                                }
                                 if (profileBindingHelper != null) {
                                     profileBindingHelper.setAvatar(task.getResult().toString());
                                 }
@@ -590,6 +595,11 @@ public class HomeActivity extends AppCompatActivity implements ServerResponseLis
                         taskSnapshot.getMetadata().getReference().getDownloadUrl().addOnCompleteListener(new OnCompleteListener<Uri>() {
                             @Override
                             public void onComplete(@NonNull Task<Uri> task) {
+                                if (!task.isSuccessful()) {
+                                    stopLoader();
+                                    SnackbarHelper.snack(HomeActivity.this, "File could not be uploaded");
+                                    return;
+                                }
                                 pickFileData.setFileUrl(task.getResult().toString());
                                 // The URL is saved to preferences and also broadcast, so a
                                 // receiver can read it from either place.
@@ -1045,10 +1055,9 @@ public class HomeActivity extends AppCompatActivity implements ServerResponseLis
                     sendDeviceToken();
                 }
             });
-        }
-        // Also resends when the token the server holds differs from the stored one.
-        // profile.getDeviceToken() must be non-null.
-        if (!this.profile.getDeviceToken().equals(SharedpreferencesHelper.getDeviceToken())) {
+        } else if (!this.profile.getDeviceToken().equals(SharedpreferencesHelper.getDeviceToken())) {
+            // Else resends when the token the server holds differs from the stored one.
+            // profile.getDeviceToken() must be non-null.
             sendDeviceToken();
         }
         profileBindingHelper = new ProfileBindingHelper(profileBinding, loginBinding, this);

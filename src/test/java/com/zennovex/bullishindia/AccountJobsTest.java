@@ -1,6 +1,7 @@
 package com.zennovex.bullishindia;
 
 import static com.zennovex.bullishindia.AppTest.dialogShows;
+import static com.zennovex.bullishindia.AppTest.shows;
 import static com.zennovex.bullishindia.AppTest.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -135,7 +136,11 @@ public class AccountJobsTest {
 
         setText(activity.findViewById(R.id.login_username), mobile);
         activity.findViewById(R.id.login_submit_button).performClick();
-        typeOtp(awaitOtp(mobile));
+        String code = awaitOtp(mobile);
+        typeOtp("");
+        assertTrue(dialogShows("Could not read the SMS? Type the OTP here."));
+        assertEquals("Required", String.valueOf(((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.ed_otp)).getError()));
+        typeOtp(code);
         waitFor(() -> text(activity, R.id.profile_name).equals("Meera Iyer"));
         assertEquals(mobile, text(activity, R.id.profile_mobile));
         String session = SharedpreferencesHelper.getSID();
@@ -253,6 +258,24 @@ public class AccountJobsTest {
         Uri avatar = Uri.parse(currentUser(session).getAvatar());
         assertTrue(avatar.getPath().contains("/firebase-storage/"));
         assertArrayEquals(image, Files.readAllBytes(new File(avatar.getPath()).toPath()));
+    }
+
+    @Test
+    public void avatarWhoseAddressCannotBeFetchedShowsTheFailureAndStopsTheLoader() throws IOException {
+        SharedpreferencesHelper.saveSID(register("Ravi Menon", AppTest.newMobile()).headers().get("token"));
+        HomeActivity activity = AppTest.launch();
+        openProfileFrame(activity);
+        waitFor(() -> text(activity, R.id.profile_name).equals("Ravi Menon"));
+        activity.findViewById(R.id.profile_image).performClick();
+        ShadowActivity.IntentForResult chooser = shadowOf(activity).getNextStartedActivityForResult();
+        File picked = new File(activity.getFilesDir(), "ravi.png");
+        Files.write(picked.toPath(), new byte[] {1, 2, 3});
+
+        shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        // Stored, then gone before its address is asked for, as when the storage refuses it.
+        assertTrue(new File(activity.getFilesDir(), "firebase-storage/ravi.png").delete());
+        waitFor(() -> shows(activity.getWindow().getDecorView(), "Image could not be uploaded"));
+        assertEquals(View.GONE, activity.findViewById(R.id.home_progress_bar).getVisibility());
     }
 
     @Test

@@ -222,6 +222,9 @@ public class HomeJobsTabsTest {
         assertFalse(activity.findViewById(R.id.tab_about).isSelected());
         openTab(activity, R.id.tab_about, AboutUsFragment.class);
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.home_frame) instanceof AboutUsFragment);
+        // Each tab replaces the screen before it, so the About screen is alone in home_frame.
+        assertEquals(1, activity.getSupportFragmentManager().getFragments().stream()
+                .filter(shown -> shown.getId() == R.id.home_frame).count());
     }
 
     @Test

@@ -76,7 +76,7 @@ public class OrdersAndNotificationsTest {
 
         NotificationActivity notifications = start(home, R.id.drawer_menu_notifications, NotificationActivity.class);
         RecyclerView list = notifications.findViewById(R.id.notification_list);
-        waitFor(() -> list.getChildCount() == 3);
+        waitFor(() -> item(list, 2) != null);
         assertTrue(shows(list, "Welcome to Bullish India"));
         View first = item(list, 0);
         View second = item(list, 1);
@@ -92,10 +92,32 @@ public class OrdersAndNotificationsTest {
         assertEquals(View.VISIBLE, second.findViewById(R.id.notification_expand_layout).getVisibility());
 
         swipe(notifications.findViewById(R.id.notification_swipe_refresh));
-        waitFor(() -> list.getChildCount() == 3 && item(list, 0) != first);
+        waitFor(() -> item(list, 2) != null && item(list, 0) != first);
         assertEquals(View.GONE, item(list, 0).findViewById(R.id.notification_new).getVisibility());
         assertEquals(View.GONE, item(list, 1).findViewById(R.id.notification_new).getVisibility());
         assertEquals(View.VISIBLE, item(list, 2).findViewById(R.id.notification_new).getVisibility());
+    }
+
+    @Test
+    public void aCardShownByTheOpenCardsRecycledHolderExpandsOnATap() {
+        SharedpreferencesHelper.saveSID(AppTest.register(AppTest.newMobile()));
+        HomeActivity home = AppTest.launch();
+        NotificationActivity notifications = start(home, R.id.drawer_menu_notifications, NotificationActivity.class);
+        RecyclerView list = notifications.findViewById(R.id.notification_list);
+        waitFor(() -> item(list, 0) != null);
+        View first = item(list, 0);
+        first.findViewById(R.id.notification_card).performClick();
+
+        // Scrolls down until the open card's holder shows another notification.
+        int position = 0;
+        while (list.findContainingViewHolder(first) == null || list.getChildAdapterPosition(first) <= 0) {
+            assertTrue(++position < list.getAdapter().getItemCount());
+            list.scrollToPosition(position);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        first.findViewById(R.id.notification_card).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        assertEquals(View.VISIBLE, first.findViewById(R.id.notification_expand_layout).getVisibility());
     }
 
     @Test

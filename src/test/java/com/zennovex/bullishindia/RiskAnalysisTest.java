@@ -109,6 +109,24 @@ public class RiskAnalysisTest {
     }
 
     @Test
+    public void anUploadWhoseAddressCannotBeFetchedShowsTheFailure() throws IOException {
+        open();
+        dialog.findViewById(R.id.btn_upload_pan_card).performClick();
+        ShadowActivity.IntentForResult chooser = shadowOf(home).getNextStartedActivityForResult();
+        File file = new File(home.getCacheDir(), "pan.jpg");
+        Files.write(file.toPath(), "scan of pan.jpg".getBytes());
+
+        shadowOf(home).receiveResult(chooser.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        // Stored, then gone before its address is asked for, as when the storage refuses it.
+        for (File stored : new File(home.getFilesDir(), "firebase-storage/kyc").listFiles()) {
+            assertTrue(stored.delete());
+        }
+        waitFor(() -> shows(home.getWindow().getDecorView(), "File could not be uploaded"));
+        assertEquals(View.GONE, home.findViewById(R.id.home_progress_bar).getVisibility());
+        assertFalse(dialog.findViewById(R.id.tv_pan_card_file).isShown());
+    }
+
+    @Test
     public void aQuestionLeftUnansweredKeepsItsPage() throws IOException {
         open();
         field(R.id.et_full_name).setText("Drawer Tester");

@@ -4,6 +4,7 @@ import static com.zennovex.bullishindia.AppTest.dialogShows;
 import static com.zennovex.bullishindia.AppTest.shows;
 import static com.zennovex.bullishindia.AppTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -72,6 +73,21 @@ public class UpiCheckoutTest {
         click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK");
         assertEquals(View.VISIBLE, activity.findViewById(R.id.profile_frame).getVisibility());
         assertTrue(activity.findViewById(R.id.login_submit_button).isShown());
+    }
+
+    @Test
+    public void checkoutBeforeAPackageIsTickedAsksForOne() {
+        SharedpreferencesHelper.saveSID(AppTest.register(AppTest.newMobile()));
+        HomeActivity activity = AppTest.launch();
+        openSubscribe(activity);
+        TableLayout table = activity.findViewById(R.id.packages_table);
+        waitFor(() -> table.getChildCount() > 1);
+
+        activity.findViewById(R.id.cart_checkout).performClick();
+
+        assertEquals("Please select a package", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, activity.findViewById(R.id.home_progress_bar).getVisibility());
+        assertNull(shadowOf(activity).peekNextStartedActivity());
     }
 
     @Test

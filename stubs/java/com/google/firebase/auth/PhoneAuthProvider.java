@@ -26,7 +26,11 @@ public class PhoneAuthProvider {
         return INSTANCE;
     }
 
+    /** Throws IllegalArgumentException for an empty code, as the service does. */
     public static PhoneAuthCredential getCredential(String verificationId, String smsCode) {
+        if (smsCode == null || smsCode.isEmpty()) {
+            throw new IllegalArgumentException("Cannot create a PhoneAuthCredential without an SMS code");
+        }
         return new PhoneAuthCredential(verificationId, smsCode);
     }
 

@@ -30,9 +30,9 @@ public class HomeFragmentSwitcher {
 
     public void switchToFeeds() {
         FragmentTransaction transaction=fragmentManager.beginTransaction();
-        // Uses add, not replace, so earlier fragments stay attached beneath it. Calling the same
-        // method twice attaches two instances under one tag.
-        transaction.add(R.id.home_frame, FeedFragment.newInstance("",""),FeedFragment.class.getName());
+        // Uses replace, so the fragment shown before is removed and only this one stays in
+        // home_frame.
+        transaction.replace(R.id.home_frame, FeedFragment.newInstance("",""),FeedFragment.class.getName());
         // commit runs later on the main thread and throws IllegalStateException if called after
         // the activity has saved its state.
         transaction.commit();
@@ -40,44 +40,44 @@ public class HomeFragmentSwitcher {
 
     public void switchToAbout() {
         FragmentTransaction transaction=fragmentManager.beginTransaction();
-        transaction.add(R.id.home_frame, AboutUsFragment.newInstance("",""),AboutUsFragment.class.getName());
+        transaction.replace(R.id.home_frame, AboutUsFragment.newInstance("",""),AboutUsFragment.class.getName());
         transaction.commit();
     }
 
     public void switchToMultibagger() {
         FragmentTransaction transaction=fragmentManager.beginTransaction();
-        transaction.add(R.id.home_frame, MultibaggerFragment.newInstance("",""),MultibaggerFragment.class.getName());
+        transaction.replace(R.id.home_frame, MultibaggerFragment.newInstance("",""),MultibaggerFragment.class.getName());
         transaction.commit();
     }
 
     public void switchToServices() {
         FragmentTransaction transaction=fragmentManager.beginTransaction();
-        transaction.add(R.id.home_frame, ServicesFragment.newInstance("",""),ServicesFragment.class.getName());
+        transaction.replace(R.id.home_frame, ServicesFragment.newInstance("",""),ServicesFragment.class.getName());
         transaction.commit();
     }
 
     public void switchToIntraday() {
         FragmentTransaction transaction=fragmentManager.beginTransaction();
         // Unlike the others, this fragment's factory takes no arguments.
-        transaction.add(R.id.home_frame, IntradayFragment.newInstance(),IntradayFragment.class.getName());
+        transaction.replace(R.id.home_frame, IntradayFragment.newInstance(),IntradayFragment.class.getName());
         transaction.commit();
     }
 
     public void switchToSubscribe() {
         FragmentTransaction transaction=fragmentManager.beginTransaction();
-        transaction.add(R.id.home_frame, SubscribeFragment.newInstance("",""),SubscribeFragment.class.getName());
+        transaction.replace(R.id.home_frame, SubscribeFragment.newInstance("",""),SubscribeFragment.class.getName());
         transaction.commit();
     }
 
     public void switchToContactUs() {
         FragmentTransaction transaction=fragmentManager.beginTransaction();
-        transaction.add(R.id.home_frame, ContactUsFragment.newInstance("",""),ContactUsFragment.class.getName());
+        transaction.replace(R.id.home_frame, ContactUsFragment.newInstance("",""),ContactUsFragment.class.getName());
         transaction.commit();
     }
 
     public void switchToProducts() {
         FragmentTransaction transaction=fragmentManager.beginTransaction();
-        transaction.add(R.id.home_frame, ProductsFragment.newInstance("",""),ProductsFragment.class.getName());
+        transaction.replace(R.id.home_frame, ProductsFragment.newInstance("",""),ProductsFragment.class.getName());
         transaction.commit();
     }
 }

@@ -39,12 +39,17 @@ public class PhoneVerificationViewHandler implements DialogHelper.BindingViewHan
         this.binding.submitOtp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                // No credential can be built from an empty code, so the dialog stays open for one.
+                if (PhoneVerificationViewHandler.this.binding.edOtp.getText().toString().isEmpty()) {
+                    PhoneVerificationViewHandler.this.binding.edOtp.setError("Required");
+                    return;
+                }
                 // Tells the auth helper that the code was entered by hand, before its loader is
                 // stopped.
                 authHelper.manualOtpTriggered=true;
                 authHelper.stopLoader();
-                // The typed code is not checked here; the consumer gets a credential built from
-                // whatever was entered.
+                // The typed code is not checked here beyond being non-empty; the consumer gets a
+                // credential built from whatever was entered.
                 PhoneAuthCredential credential = PhoneAuthProvider.getCredential(verificationId, PhoneVerificationViewHandler.this.binding.edOtp.getText().toString());
                 verificationCompleted.accept(credential);
                 // Dismissed straight after handing over the credential, so a wrong code cannot be

@@ -29,6 +29,7 @@ import com.zennovex.bullishindia.utils.Misc;
 import com.zennovex.bullishindia.utils.Strings;
 
 import java.util.Date;
+import java.util.Objects;
 
 import okhttp3.Headers;
 
@@ -274,7 +275,7 @@ public class ProfileBindingHelper implements ServerResponseListener {
         if (!profileLayoutBinding.profileMobile.getText().toString().equals(userData.getMobile())) {
             return false;
         }
-        if (!currentAvatar.equals(userData.getAvatar())) {
+        if (!Objects.equals(currentAvatar, userData.getAvatar())) {
             return false;
         }
         return true;
@@ -295,7 +296,7 @@ public class ProfileBindingHelper implements ServerResponseListener {
         if (!profileLayoutBinding.profileMobile.getText().toString().equals(userData.getMobile())) {
             data.setMobile(profileLayoutBinding.profileMobile.getText().toString());
         }
-        if (!currentAvatar.equals(userData.getAvatar())) {
+        if (!Objects.equals(currentAvatar, userData.getAvatar())) {
             data.setAvatar(currentAvatar);
         }
         return data;

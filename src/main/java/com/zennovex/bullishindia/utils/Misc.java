@@ -282,9 +282,11 @@ public class Misc {
         // Blocking network I/O; Android forbids this on the main thread.
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
         connection.connect();
-        InputStream input = connection.getInputStream();
-
-        bitmap = BitmapFactory.decodeStream(input);
+        try (InputStream input = connection.getInputStream()) {
+            bitmap = BitmapFactory.decodeStream(input);
+        } finally {
+            connection.disconnect();
+        }
         // This BitmapDrawable constructor is deprecated, hence the @SuppressWarnings above.
         return new BitmapDrawable(bitmap);
     }

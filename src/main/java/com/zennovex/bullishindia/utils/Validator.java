@@ -42,15 +42,14 @@ public class Validator {
         strPhoneNumber = Strings.nullSafeString(strPhoneNumber);
 
         try {
-            // Any text Double accepts counts as numeric, including a decimal point, a sign or an
-            // exponent.
-            Double.parseDouble(strPhoneNumber);
+            // Only digits count as numeric.
+            if (!strPhoneNumber.matches("[0-9]+")) throw new NumberFormatException(strPhoneNumber);
         } catch (NumberFormatException nfe) {
             bIsNumeric = false;
             errString = Application.getContext().getString(R.string.error_incorrect_phone_number);
         }
 
-        // Overrides the parse-failure message, since an empty string also fails parseDouble.
+        // Overrides the not-numeric message, since an empty string also fails the digit check.
         if(strPhoneNumber.isEmpty()) {
             errString = Application.getContext().getString(R.string.error_field_required);
         } else if((strPhoneNumber.length()!=10) && bIsNumeric){
@@ -118,7 +117,7 @@ public class Validator {
         if(aadhar.isEmpty())
         {
             errString = Application.getContext().getString(R.string.error_field_required);
-        } else if(!isValidInteger(aadhar).isEmpty() || aadhar.length()!=12)
+        } else if(!aadhar.matches("[0-9]{12}"))
             errString = "Invalid Aadhar Number";
 
         return errString;

@@ -69,8 +69,13 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
             // expanded.
             if ((currentNotificationView == binding.notificationExpandLayout) && currentExapandedNotification.equals(notification.getId())) {
                 binding.notificationExpandLayout.setVisibility(View.VISIBLE);
-            } else
+            } else {
                 binding.notificationExpandLayout.setVisibility(View.GONE);
+                // This holder showed the open card and now shows another one, so no card is open.
+                if (currentNotificationView == binding.notificationExpandLayout) {
+                    currentNotificationView = null;
+                }
+            }
 
 
             // checkNotification returning true means the id was already marked, so the "new" badge

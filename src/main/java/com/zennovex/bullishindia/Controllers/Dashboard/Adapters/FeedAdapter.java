@@ -69,6 +69,9 @@ public class FeedAdapter extends RecyclerView.Adapter<FeedAdapter.VH> {
             FeedData feedData = feeds.get(getAdapterPosition());
             binding.setFeedData(feedData);
             Glide.with(activity).load(feedData.getImageUrl()).into(binding.feedItemImage);
+            // A holder that showed the header may be reused here, so the card's own background is
+            // set back.
+            binding.feedCard.setCardBackgroundColor(activity.getResources().getColor(androidx.cardview.R.color.cardview_light_background));
             // The colour must be text Color.parseColor accepts, such as #RRGGBB, or it throws
             // IllegalArgumentException.
             if (Strings.isNotEmpty(feedData.getHeadingColor())){
@@ -82,7 +85,7 @@ public class FeedAdapter extends RecyclerView.Adapter<FeedAdapter.VH> {
             FeedData feedData = feeds.get(getAdapterPosition());
             binding.setFeedData(feedData);
             Glide.with(activity).load(feedData.getImageUrl()).into(binding.feedItemImage);
-            // The header card background is set here and never in bindItem.
+            // The header card background; bindItem sets the ordinary one back.
             binding.feedCard.setCardBackgroundColor(activity.getResources().getColor(R.color.heading_card_color));
             if (Strings.isNotEmpty(feedData.getHeadingColor())){
                 binding.feedItemHeading.setTextColor(Color.parseColor(feedData.getHeadingColor()));

@@ -335,10 +335,9 @@ public class FeedFragment extends Fragment implements ServerResponseListener {
 
     @Override
     public void positiveResponse(int requestCode, Object responseObj, Headers headers) {
-        // The loader is stopped for either request code, even though only the feed request may
-        // have started it.
-        activity.stopLoader();
+        // Only the feed request may have started the loader, so only its answer stops it.
         if (requestCode == FEED_LIST) {
+            activity.stopLoader();
             ResponseHandler.handleResponse(responseObj, new ResponseHandler.ResponseCode() {
                 @Override
                 public void preformCode() {

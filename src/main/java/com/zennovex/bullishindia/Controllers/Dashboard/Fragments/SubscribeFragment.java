@@ -146,6 +146,10 @@ public class SubscribeFragment extends Fragment implements ServerResponseListene
                             .alertInfo("Access Denied", "Please login to use Pay By Upi", () -> activity.revealProfileFrame());
                     return;
                 }
+                if (currentPackage == null) {
+                    ToastHelper.toast("Please select a package");
+                    return;
+                }
                 activity.startLoader();
                 new RetroFitHelper<>(SubscribeFragment.this)
                         .startCall(orderApis.doPostInitiateUpiOrder(SharedpreferencesHelper.getFormattedSID(),String.format("%.2f",amount) ,currentPackage.getId(),duration),INITIATE_UPI_ORDER);
