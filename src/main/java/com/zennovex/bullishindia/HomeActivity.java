@@ -1051,6 +1051,10 @@ public class HomeActivity extends AppCompatActivity implements ServerResponseLis
             FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new OnCompleteListener<String>() {
                 @Override
                 public void onComplete(@NonNull Task<String> task) {
+                    // A failed fetch (e.g. no network) leaves nothing to save or send.
+                    if (!task.isSuccessful()) {
+                        return;
+                    }
                     SharedpreferencesHelper.saveDeviceToken(task.getResult());
                     sendDeviceToken();
                 }
