@@ -241,15 +241,8 @@ public class AccountJobsTest {
         HomeActivity activity = AppTest.launch();
         openProfileFrame(activity);
         waitFor(() -> text(activity, R.id.profile_name).equals("Leela Nair"));
-        activity.findViewById(R.id.profile_image).performClick();
-        ShadowActivity.IntentForResult chooser = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.intent.getAction());
-        assertEquals(EasyImage.REQ_PICK_PICTURE_FROM_GALLERY, chooser.requestCode);
-
         byte[] image = {(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n', 1, 2, 3};
-        File picked = new File(activity.getFilesDir(), "leela.png");
-        Files.write(picked.toPath(), image);
-        shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        pickAvatar(activity, "leela.png", image);
         View update = activity.findViewById(R.id.profile_update_button);
         waitFor(() -> update.getVisibility() == View.VISIBLE);
         update.performClick();
@@ -266,12 +259,8 @@ public class AccountJobsTest {
         HomeActivity activity = AppTest.launch();
         openProfileFrame(activity);
         waitFor(() -> text(activity, R.id.profile_name).equals("Ravi Menon"));
-        activity.findViewById(R.id.profile_image).performClick();
-        ShadowActivity.IntentForResult chooser = shadowOf(activity).getNextStartedActivityForResult();
-        File picked = new File(activity.getFilesDir(), "ravi.png");
-        Files.write(picked.toPath(), new byte[] {1, 2, 3});
 
-        shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        pickAvatar(activity, "ravi.png", new byte[] {1, 2, 3});
         // Stored, then gone before its address is asked for, as when the storage refuses it.
         assertTrue(new File(activity.getFilesDir(), "firebase-storage/ravi.png").delete());
         waitFor(() -> shows(activity.getWindow().getDecorView(), "Image could not be uploaded"));
@@ -351,6 +340,20 @@ public class AccountJobsTest {
         ViewGroup leftItems = (ViewGroup) ((ViewGroup) activity.findViewById(R.id.space)).getChildAt(1);
         leftItems.getChildAt(0).performClick();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.profile_frame).getVisibility());
+    }
+
+    /**
+     * Taps the profile image, checks the picker it starts and picks a file with these bytes,
+     * written here under this name.
+     */
+    private static void pickAvatar(HomeActivity activity, String name, byte[] bytes) throws IOException {
+        activity.findViewById(R.id.profile_image).performClick();
+        ShadowActivity.IntentForResult chooser = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.intent.getAction());
+        assertEquals(EasyImage.REQ_PICK_PICTURE_FROM_GALLERY, chooser.requestCode);
+        File picked = new File(activity.getFilesDir(), name);
+        Files.write(picked.toPath(), bytes);
+        shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
     }
 
     /** Fills a sign-up form (the dialog's or the feed card's) and taps its button. */

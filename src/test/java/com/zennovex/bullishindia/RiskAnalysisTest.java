@@ -111,12 +111,7 @@ public class RiskAnalysisTest {
     @Test
     public void anUploadWhoseAddressCannotBeFetchedShowsTheFailure() throws IOException {
         open();
-        dialog.findViewById(R.id.btn_upload_pan_card).performClick();
-        ShadowActivity.IntentForResult chooser = shadowOf(home).getNextStartedActivityForResult();
-        File file = new File(home.getCacheDir(), "pan.jpg");
-        Files.write(file.toPath(), "scan of pan.jpg".getBytes());
-
-        shadowOf(home).receiveResult(chooser.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        pick(R.id.btn_upload_pan_card, "pan.jpg");
         // Stored, then gone before its address is asked for, as when the storage refuses it.
         for (File stored : new File(home.getFilesDir(), "firebase-storage/kyc").listFiles()) {
             assertTrue(stored.delete());
@@ -161,9 +156,9 @@ public class RiskAnalysisTest {
 
     /**
      * Taps the upload button, checks the chooser it starts for request 12 and picks a small file
-     * written here; waits until the button shows the file as uploaded to kyc/ in the storage.
+     * written here.
      */
-    private void upload(int button, String name, int fileLabel) throws IOException {
+    private void pick(int button, String name) throws IOException {
         dialog.findViewById(button).performClick();
         ShadowActivity.IntentForResult chooser = shadowOf(home).getNextStartedActivityForResult();
         assertEquals(12, chooser.requestCode);
@@ -174,6 +169,14 @@ public class RiskAnalysisTest {
         File file = new File(home.getCacheDir(), name);
         Files.write(file.toPath(), ("scan of " + name).getBytes());
         shadowOf(home).receiveResult(chooser.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+    }
+
+    /**
+     * Picks the file for the upload button; waits until the button shows the file as uploaded to
+     * kyc/ in the storage.
+     */
+    private void upload(int button, String name, int fileLabel) throws IOException {
+        pick(button, name);
 
         TextView label = dialog.findViewById(fileLabel);
         waitFor(() -> label.isShown());

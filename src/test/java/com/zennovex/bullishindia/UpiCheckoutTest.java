@@ -80,8 +80,6 @@ public class UpiCheckoutTest {
         SharedpreferencesHelper.saveSID(AppTest.register(AppTest.newMobile()));
         HomeActivity activity = AppTest.launch();
         openSubscribe(activity);
-        TableLayout table = activity.findViewById(R.id.packages_table);
-        waitFor(() -> table.getChildCount() > 1);
 
         activity.findViewById(R.id.cart_checkout).performClick();
 
@@ -144,7 +142,6 @@ public class UpiCheckoutTest {
     private Uri checkout(HomeActivity activity, int row, int column) {
         openSubscribe(activity);
         TableLayout table = activity.findViewById(R.id.packages_table);
-        waitFor(() -> table.getChildCount() > 1);
         ((TableRow) table.getChildAt(1 + row)).getChildAt(column).performClick();
         activity.findViewById(R.id.cart_checkout).performClick();
         waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
@@ -155,12 +152,14 @@ public class UpiCheckoutTest {
         return upi.getData();
     }
 
+    /** Opens the Subscribe tab and waits until its packages are listed. */
     private static void openSubscribe(HomeActivity activity) {
         View tab = activity.findViewById(R.id.tab_subscribe);
         if (!tab.isSelected()) {
             tab.performClick();
         }
-        waitFor(() -> activity.findViewById(R.id.cart_checkout) != null);
+        waitFor(() -> activity.findViewById(R.id.packages_table) != null
+                && ((TableLayout) activity.findViewById(R.id.packages_table)).getChildCount() > 1);
     }
 
     /** Plays the UPI app's answer back to the app, as the chooser hands it on. */
