@@ -24,7 +24,7 @@ import stubs.server.ReplacementServer.Reply;
 import stubs.server.ReplacementServer.Request;
 
 /**
- * The endpoints of GAPS.md section 4. Content lists come from the data file; users, sessions,
+ * The endpoints the app calls. Content lists come from the data file; users, sessions,
  * orders, feedbacks and risk analyses live in memory. HttpServer runs one request at a time.
  */
 class Api {

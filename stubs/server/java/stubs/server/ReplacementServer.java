@@ -1,4 +1,4 @@
-// Stand-in for the app's real REST server (GAPS.md section 4): a small working replacement.
+// Stand-in for the app's real REST server: a small working replacement.
 package stubs.server;
 
 import com.google.gson.Gson;

@@ -47,7 +47,7 @@ import retrofit2.Call;
 import retrofit2.Response;
 
 /**
- * Account jobs of GAPS.md (D1, D5, P1, P3-P5, P7, P8, B2, B3), each tapped through from
+ * Account jobs (register, log in, profile, log out), each tapped through from
  * HomeActivity against the replacement server. Users of login tests are made straight through the
  * server API as setup.
  */

@@ -32,9 +32,8 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
 /**
- * The drawer items that need no login: write to us (D6), testimonials (D8), contact (D9), blog and
- * SCORES (D10, D11), customer care (D12), about (D13), investor charter (D14) and the legal pages
- * (D15).
+ * The drawer items that need no login: write to us, testimonials, contact, blog and SCORES,
+ * customer care, about, investor charter and the legal pages.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DrawerJobsTest {

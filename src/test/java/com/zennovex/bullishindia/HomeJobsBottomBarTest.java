@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.concurrent.TimeUnit;
 
 /**
- * The bottom bar of the home screen (GAPS.md N0-N4, B6): its items, its centre button, and
+ * The bottom bar of the home screen: its items, its centre button, and
  * hiding it for the drawer and while scrolling.
  */
 @RunWith(RobolectricTestRunner.class)

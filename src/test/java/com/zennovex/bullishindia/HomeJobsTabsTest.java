@@ -45,7 +45,7 @@ import java.util.List;
 import java.util.TimeZone;
 
 /**
- * The top tabs of the home screen (GAPS.md T1-T7), tapped from HomeActivity against the
+ * The top tabs of the home screen, tapped from HomeActivity against the
  * replacement server.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /**
- * The first-launch tutorial (GAPS.md B4) and leaving with back (B5).
+ * The first-launch tutorial and leaving with back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTutorialTest {

@@ -38,7 +38,7 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 
 /**
- * D3 My Orders and D4 Notifications, each started from its drawer item by a logged-in user.
+ * My Orders and Notifications, each started from its drawer item by a logged-in user.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrdersAndNotificationsTest {

@@ -40,7 +40,7 @@ import java.nio.file.Files;
 import nl.bryanderidder.themedtogglebuttongroup.ThemedButton;
 
 /**
- * D7 Risk analysis from its drawer item: KYC page with three uploads, contact page, the questions
+ * Risk analysis from its drawer item: KYC page with three uploads, contact page, the questions
  * of meta and the result of the score's band.
  */
 @RunWith(RobolectricTestRunner.class)
