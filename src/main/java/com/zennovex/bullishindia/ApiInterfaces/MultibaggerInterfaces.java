@@ -1,6 +1,7 @@
 package com.zennovex.bullishindia.ApiInterfaces;
 
 import com.zennovex.bullishindia.models.multibagger.MultibaggerResponse;
+import com.zennovex.bullishindia.utils.Constants;
 
 import retrofit2.Call;
 import retrofit2.http.GET;
@@ -10,6 +11,6 @@ public interface MultibaggerInterfaces {
     /**
      * Absolute path, so Retrofit drops any path segments of the base URL.
      */
-    @GET("/api/multibagger")
-    Call<MultibaggerResponse> deGetPackageList();
+    @GET(Constants.URL_GET_MULTIBAGGER)
+    Call<MultibaggerResponse> deGetMultibagger();
 }

@@ -2,6 +2,7 @@ package com.zennovex.bullishindia.ApiInterfaces;
 
 import com.zennovex.bullishindia.models.orders.OrderResponse;
 import com.zennovex.bullishindia.models.orders.OrdersResponse;
+import com.zennovex.bullishindia.utils.Constants;
 
 import retrofit2.Call;
 import retrofit2.http.Field;
@@ -16,14 +17,14 @@ public interface OrderInterfaces {
      * The token goes into the Authorization header as given, so any scheme prefix must already be
      * in it.
      */
-    @GET("/api/order/getByCustomerPhone")
+    @GET(Constants.URL_GET_ORDERS)
     Call<OrdersResponse> deGetOrdersList(@Header("Authorization") String token);
 
     /**
      * amount is sent as a String here.
      */
     @FormUrlEncoded
-    @POST("/api/order/upi")
+    @POST(Constants.URL_INITIATE_UPI_ORDER)
     Call<OrderResponse> doPostInitiateUpiOrder(
             @Header("Authorization") String token,
             @Field("amount") String amount,

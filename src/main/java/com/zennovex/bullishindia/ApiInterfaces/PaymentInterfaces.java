@@ -3,6 +3,7 @@ package com.zennovex.bullishindia.ApiInterfaces;
 import com.google.gson.JsonObject;
 import com.zennovex.bullishindia.models.orders.OrderResponse;
 import com.zennovex.bullishindia.models.packages.PackageResponse;
+import com.zennovex.bullishindia.utils.Constants;
 
 import retrofit2.Call;
 import retrofit2.http.Body;
@@ -16,14 +17,14 @@ import retrofit2.http.Path;
 
 public interface PaymentInterfaces {
 
-    @GET("/api/packages")
+    @GET(Constants.URL_GET_PACKAGES)
     Call<PackageResponse> deGetPackageList();
 
     /**
      * amount is a double, so its text form goes out, e.g. 499 becomes 499.0.
      */
     @FormUrlEncoded
-    @POST("/api/order")
+    @POST(Constants.URL_INITIATE_ORDER)
     Call<OrderResponse> doPostInitiateOrder(
             @Header("Authorization") String token,
             @Field("key") String keyId,
@@ -37,7 +38,7 @@ public interface PaymentInterfaces {
      * UPI success is keyed by order id, with the transaction id sent as a form field.
      */
     @FormUrlEncoded
-    @PUT("/api/order/{orderId}/upi/success")
+    @PUT(Constants.URL_UPI_MARK_SUCCESS)
     Call<OrderResponse> doPostMarkUpiSuccess(
             @Header("Authorization") String token,
             @Path("orderId") String orderId,
@@ -47,7 +48,7 @@ public interface PaymentInterfaces {
     /**
      * Sends only the header and the order id in the path, with no body.
      */
-    @PUT("/api/order/{orderId}/failure")
+    @PUT(Constants.URL_MARK_UPI_FAILURE)
     Call<OrderResponse> doPostMarkUpiFailure(
             @Header("Authorization") String token,
             @Path("orderId") String orderId
@@ -56,7 +57,7 @@ public interface PaymentInterfaces {
     /**
      * Keyed by transaction id; the gateway response is sent as a JSON body.
      */
-    @PUT("/api/order/{txnId}/success")
+    @PUT(Constants.URL_MARK_SUCCESS)
     Call<OrderResponse> doPostMarkSuccess(
             @Header("Authorization") String token,
             @Path("txnId") String transaction_id,
@@ -67,7 +68,7 @@ public interface PaymentInterfaces {
      * Same URL pattern as doPostMarkUpiFailure, but the path holds a transaction id and a JSON
      * body is sent.
      */
-    @PUT("/api/order/{txnId}/failure")
+    @PUT(Constants.URL_MARK_FAILURE)
     Call<OrderResponse> doPostMarkFailure(
             @Header("Authorization") String token,
             @Path("txnId") String transaction_id,

@@ -6,6 +6,7 @@ import com.zennovex.bullishindia.models.authentication.UserData;
 import com.zennovex.bullishindia.models.meta.MetaResponse;
 import com.zennovex.bullishindia.models.notificaitons.NotificationResponse;
 import com.zennovex.bullishindia.models.riskAnalysis.RiskAnalysisRequest;
+import com.zennovex.bullishindia.utils.Constants;
 
 import retrofit2.Call;
 import retrofit2.http.Body;
@@ -20,7 +21,7 @@ import retrofit2.http.Query;
 public interface UserInterfaces {
 
     @FormUrlEncoded
-    @POST("/api/users/recovery")
+    @POST(Constants.URL_PASSWORD_RECOVERY)
     Call<LoginResponse> doRecoverPassword(@Field("mobile") String phone);
 
     /**
@@ -28,7 +29,7 @@ public interface UserInterfaces {
      * password login.
      */
     @FormUrlEncoded
-    @POST("/api/users/login/firebase-phone")
+    @POST(Constants.URL_POST_MOBILE_LOGIN)
     Call<LoginResponse> doPostMobileLogin(
             @Field("mobile") String phone,
             @Field("token") String token
@@ -37,43 +38,43 @@ public interface UserInterfaces {
     /**
      * mobile is a query parameter, so it is part of the request URL.
      */
-    @GET("/api/users/exists")
+    @GET(Constants.URL_GET_CHECK_USER)
     Call<LoginResponse> doGetCheckUser(@Query("mobile") String phone);
 
     @FormUrlEncoded
-    @POST("/api/users/login")
+    @POST(Constants.URL_POST_LOGIN)
     Call<LoginResponse> doPostLogin(
             @Field("username") String userName,
             @Field("password") String password
     );
 
-    @GET("/api/users/current")
+    @GET(Constants.URL_GET_CURRENT_USER)
     Call<LoginResponse> doGetCurrentUser(@Header("Authorization") String token);
 
-    @GET("/api/users/meta")
+    @GET(Constants.URL_GET_CURRENT_META)
     Call<MetaResponse> doGetCurrentMeta(@Header("Authorization") String token);
 
     /**
      * UserData is serialized as the JSON body and no Authorization header is sent.
      */
-    @POST("/api/users/register")
+    @POST(Constants.URL_POST_REGISTER)
     Call<LoginResponse> doPostRegister(@Body UserData userData);
 
-    @POST("/api/users/{userId}/update")
+    @POST(Constants.URL_POST_UPDATE)
     Call<LoginResponse> doPostUpdateUser(
             @Path("userId") String userId,
             @Header("Authorization") String token,
             @Body UserData userData
     );
 
-    @POST("/api/users/logout")
+    @POST(Constants.URL_POST_LOGOUT)
     Call<LoginResponse> doPostLogout(@Header("Authorization") String token);
 
     /**
      * deviceToken is sent as form field "token", separate from the Authorization header token.
      */
     @FormUrlEncoded
-    @POST("/api/users/{userId}/device-token")
+    @POST(Constants.URL_POST_DEVICE_TOKEN)
     Call<LoginResponse> doPostDeviceToken(
             @Path("userId") String userId,
             @Header("Authorization") String token,
@@ -84,7 +85,7 @@ public interface UserInterfaces {
      * Same endpoint as the overload below, but with no mobile field at all.
      */
     @FormUrlEncoded
-    @POST("/api/feedbacks")
+    @POST(Constants.URL_POST_FEEDBACK)
     Call<CommonResponse> doPostFeedback(
             @Field("name") String name,
             @Field("email") String email,
@@ -95,7 +96,7 @@ public interface UserInterfaces {
      * A null phone makes Retrofit leave the mobile field out.
      */
     @FormUrlEncoded
-    @POST("/api/feedbacks")
+    @POST(Constants.URL_POST_FEEDBACK)
     Call<CommonResponse> doPostFeedback(
             @Field("name") String name,
             @Field("email") String email,
@@ -103,7 +104,7 @@ public interface UserInterfaces {
             @Field("mobile") String phone
     );
 
-    @GET("/api/users/notifications")
+    @GET(Constants.URL_GET_USER_NOTIFICATIONS)
     Call<NotificationResponse> doGetNotifications(
             @Header("Authorization") String token
     );
@@ -111,7 +112,7 @@ public interface UserInterfaces {
     /**
      * JSON body with no Authorization header.
      */
-    @POST("/api/risk-analysis")
+    @POST(Constants.URL_POST_RISK_ASSESSMENT)
     Call<CommonResponse> doPostRiskAssessment(
             @Body RiskAnalysisRequest riskAnalysisRequest
     );

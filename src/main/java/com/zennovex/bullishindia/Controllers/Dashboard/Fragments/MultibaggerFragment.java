@@ -171,7 +171,7 @@ public class MultibaggerFragment extends Fragment implements ServerResponseListe
     private void fetchMultibagger() {
         // Paired with stopLoader in both response callbacks.
         activity.startLoader();
-        new RetroFitHelper<>(this).startCall(multibaggerApis.deGetPackageList(), MULTIBAGGER);
+        new RetroFitHelper<>(this).startCall(multibaggerApis.deGetMultibagger(), MULTIBAGGER);
     }
 
     private void showMultibagger(ArrayList<MultibaggerData> data) {
