@@ -471,7 +471,7 @@ public class HomeActivity extends AppCompatActivity implements ServerResponseLis
     }
 
     private void openScore() {
-        String url = "https://scores.gov.in/scores/Welcome.html";
+        String url = Constants.BULLISH_INDIA_SCORE;
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse(url));
         startActivity(intent);
@@ -534,7 +534,7 @@ public class HomeActivity extends AppCompatActivity implements ServerResponseLis
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // EasyImage checks the request code itself and reacts only to its own picker results. The
-        // code-12 branch below therefore runs independently of it.
+        // file-choose branch below therefore runs independently of it.
         EasyImage.handleActivityResult(requestCode, resultCode, data, this, new DefaultCallback() {
             @Override
             public void onImagePicked(File imageFile, EasyImage.ImageSource source, int type) {
@@ -577,7 +577,7 @@ public class HomeActivity extends AppCompatActivity implements ServerResponseLis
         });
 
         // Upload of a file picked for a pending PickFileData request
-        if (requestCode == 12 && resultCode == RESULT_OK) {
+        if (requestCode == Constants.INTENT_FILE_CHOOSE && resultCode == RESULT_OK) {
             PickFileData pickFileData = SharedpreferencesHelper.getPickFileData();
             if (data != null && pickFileData != null) {
                 Uri dataUri = data.getData();
@@ -605,7 +605,7 @@ public class HomeActivity extends AppCompatActivity implements ServerResponseLis
                                 // receiver can read it from either place.
                                 SharedpreferencesHelper.savePickFileData(pickFileData);
                                 Intent intent = new Intent();
-                                intent.putExtra("upload_file_url", pickFileData);
+                                intent.putExtra(Constants.INTENT_FILE_URL, pickFileData);
                                 LocalBroadcastHelper.IMAGE_UPLOAD.broadCast(intent);
                                 stopLoader();
                                 Log.d(task.getResult().toString());
@@ -674,12 +674,12 @@ public class HomeActivity extends AppCompatActivity implements ServerResponseLis
         // intraday at index 1. The circle starts at the button's horizontal centre, with the
         // window height minus its pivot Y as the vertical position.
         View button = ((LinearLayout) spaceNavigationView.getChildAt(1)).getChildAt(0);
-        revealFrame((int) button.getX() + button.getWidth() / 2, (int) (((float) getWindow().getDecorView().getHeight()) - button.getPivotY()), profileFrame);
+        revealFrame((int) button.getX() + button.getWidth() / 2, (int) (getWindow().getDecorView().getHeight() - button.getPivotY()), profileFrame);
     }
 
     private void revealIntradayFrame() {
         View button = ((LinearLayout) spaceNavigationView.getChildAt(1)).getChildAt(1);
-        revealFrame((int) button.getX() + button.getWidth() / 2, (int) (((float) getWindow().getDecorView().getHeight()) - button.getPivotY()), intraDayFrame);
+        revealFrame((int) button.getX() + button.getWidth() / 2, (int) (getWindow().getDecorView().getHeight() - button.getPivotY()), intraDayFrame);
     }
 
     /**
@@ -972,7 +972,7 @@ public class HomeActivity extends AppCompatActivity implements ServerResponseLis
             if (view.getTag().equals(TAB_FEED)) {
                 fragmentSwitcher.switchToFeeds();
             }
-            if ((view.getTag().equals(TAB_ABOUT))) {
+            if (view.getTag().equals(TAB_ABOUT)) {
                 fragmentSwitcher.switchToAbout();
             }
             if (view.getTag().equals(TAB_MULTIBAGGER)) {
@@ -1119,7 +1119,7 @@ public class HomeActivity extends AppCompatActivity implements ServerResponseLis
                     handleTestimonialData(metaData.getTestimonials());
                     handleIntradayData(metaData.getIntra());
                     // Fragments listening for "meta_updated" refresh from the new metaData.
-                    Intent intent = new Intent("meta_updated");
+                    Intent intent = new Intent(Constants.INTENT_ACTION_META_UPDATED);
                     LocalBroadcastManager.getInstance(HomeActivity.this).sendBroadcast(intent);
                 }
             });
@@ -1155,7 +1155,7 @@ public class HomeActivity extends AppCompatActivity implements ServerResponseLis
                     handleProfileData(response.getData());
                     // Runs after the session ID is saved, so the drawer shows the signed-in items.
                     refreshDrawerMenu();
-                    Intent intent = new Intent("meta_updated");
+                    Intent intent = new Intent(Constants.INTENT_ACTION_META_UPDATED);
                     LocalBroadcastManager.getInstance(HomeActivity.this).sendBroadcast(intent);
                     AlertHelper.with(HomeActivity.this).alertSuccess("Registration Successful");
                     // Opens the subscribe tab once registration succeeds, when

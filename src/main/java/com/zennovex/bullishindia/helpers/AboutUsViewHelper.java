@@ -50,7 +50,7 @@ public class AboutUsViewHelper implements DialogHelper.BindingViewHandler<Fragme
         dataBinding.contactUs.contactUsSend.setOnClickListener(view -> {
             if (validateFooterFeedback()) {
                 // Sends name, email and message; the message is not validated and may be empty.
-                new RetroFitHelper<>(this).startCall((userInterface).doPostFeedback(dataBinding.contactUs.contactUsName.getText().toString(), dataBinding.contactUs.contactUsEmail.getText().toString(), dataBinding.contactUs.contactUsMessage.getText().toString()
+                new RetroFitHelper<>(this).startCall(userInterface.doPostFeedback(dataBinding.contactUs.contactUsName.getText().toString(), dataBinding.contactUs.contactUsEmail.getText().toString(), dataBinding.contactUs.contactUsMessage.getText().toString()
                 ), SUBMIT_FEEDBACK);
             }
         });

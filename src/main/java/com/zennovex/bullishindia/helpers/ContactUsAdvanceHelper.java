@@ -50,7 +50,7 @@ public class ContactUsAdvanceHelper implements ServerResponseListener {
                 // any new outcome path must stop it too.
                 activity.startLoader();
                 // Unlike the about-us form, this call also sends the mobile number.
-                new RetroFitHelper<>(this).startCall((userInterface).doPostFeedback(binding.contactUsName.getText().toString(), binding.contactUsEmail.getText().toString(), binding.contactUsMessage.getText().toString(),binding.contactUsMobile.getText().toString()
+                new RetroFitHelper<>(this).startCall(userInterface.doPostFeedback(binding.contactUsName.getText().toString(), binding.contactUsEmail.getText().toString(), binding.contactUsMessage.getText().toString(),binding.contactUsMobile.getText().toString()
                 ), SUBMIT_FEEDBACK);
             }
         });

@@ -331,7 +331,7 @@ public class ProfileBindingHelper implements ServerResponseListener {
 
         activity.refreshDrawerMenu();
         // Tells other screens listening for "meta_updated" that the user data changed.
-        Intent intent = new Intent("meta_updated");
+        Intent intent = new Intent(Constants.INTENT_ACTION_META_UPDATED);
         LocalBroadcastManager.getInstance(activity).sendBroadcast(intent);
         Glide.with(activity).load(data.getAvatar()).placeholder(R.drawable.ic_user).into(profileLayoutBinding.profileImage);
     }
@@ -434,7 +434,7 @@ public class ProfileBindingHelper implements ServerResponseListener {
     }
 
     @Override
-    public void negativeResponse(int requestCode, String apiMessage, int errorCodeCode) {
+    public void negativeResponse(int requestCode, String apiMessage, int errorCode) {
         activity.stopLoader();
         // Every failed call shows the same network error, whatever the request or error code.
         AlertHelper.with(activity).alertError(activity.getString(R.string.network_error));

@@ -80,7 +80,7 @@ public class RiskAssessmentDialogHelper
             // Acts only once the adapter has created the KYC page binding.
             if (pagerAdapter.riskAnalysisKycBinding!=null) {
                 PickFileData pickFileData = SharedpreferencesHelper.getPickFileData();
-                if (pickFileData.getAction().equals("pan_card")) {
+                if (pickFileData.getAction().equals(Constants.INTENT_ACTION_PAN_CARD)) {
                     pagerAdapter.riskAnalysisRequest.panCardFileUrl = pickFileData.getFileUrl();
                     pagerAdapter.riskAnalysisKycBinding.tvPanCardFile.setVisibility(View.VISIBLE);
                     pagerAdapter.riskAnalysisKycBinding.tvPanCardFile.setText(pickFileData.getDisplayName());
@@ -90,7 +90,7 @@ public class RiskAssessmentDialogHelper
                             ColorStateList.valueOf(activity.getResources().getColor(R.color.pasteldarkgreen)));
                 }
 
-                if (pickFileData.getAction().equals("aadhar_front")) {
+                if (pickFileData.getAction().equals(Constants.INTENT_ACTION_AADHAR_FRONT)) {
                     pagerAdapter.riskAnalysisRequest.aadharCardFrontUrl = pickFileData.getFileUrl();
                     pagerAdapter.riskAnalysisKycBinding.tvAadharCardFront.setVisibility(View.VISIBLE);
                     pagerAdapter.riskAnalysisKycBinding.tvAadharCardFront.setText(pickFileData.getDisplayName());
@@ -99,7 +99,7 @@ public class RiskAssessmentDialogHelper
                             ColorStateList.valueOf(activity.getResources().getColor(R.color.pasteldarkgreen)));
                 }
 
-                if (pickFileData.getAction().equals("aadhar_back")) {
+                if (pickFileData.getAction().equals(Constants.INTENT_ACTION_AADHAR_BACK)) {
                     pagerAdapter.riskAnalysisRequest.aadharCardBackUrl = pickFileData.getFileUrl();
                     pagerAdapter.riskAnalysisKycBinding.tvAadharCardBack.setVisibility(View.VISIBLE);
                     pagerAdapter.riskAnalysisKycBinding.tvAadharCardBack.setText(pickFileData.getDisplayName());

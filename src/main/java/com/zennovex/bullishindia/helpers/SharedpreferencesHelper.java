@@ -80,8 +80,7 @@ public class SharedpreferencesHelper {
         // Returns null when nothing has been saved, so callers must handle a missing value.
         if (json.equals(""))
             return null;
-        PickFileData obj = gson.fromJson(json, PickFileData.class);
-        return obj;
+        return gson.fromJson(json, PickFileData.class);
     }
 
     public static void saveProfileData(UserData customerData) {
@@ -95,7 +94,6 @@ public class SharedpreferencesHelper {
         String json = Application.getContext().getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE).getString(PROFILE_DATA, "");
         if (json.equals(""))
             return null;
-        UserData obj = gson.fromJson(json, UserData.class);
-        return obj;
+        return gson.fromJson(json, UserData.class);
     }
 }

@@ -80,7 +80,7 @@ public class AlertHelper {
                         }
                     });
         }
-        Dialog dialog1 = dialog.show();
+        Dialog shownDialog = dialog.show();
         // Handler() with no Looper argument binds to the calling thread's looper. This method
         // therefore has to run on a thread with a looper, normally the main thread.
         if (autoDismiss) {
@@ -91,14 +91,14 @@ public class AlertHelper {
                     // The activity may finish or lose its window within the 800 ms. An exception
                     // from dismiss is printed and swallowed, so it never reaches the caller.
                     try {
-                        dialog1.dismiss();
+                        shownDialog.dismiss();
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
                 }
             }, 800);
         }
-        return dialog1;
+        return shownDialog;
     }
 
     public Dialog alertError(String message) {

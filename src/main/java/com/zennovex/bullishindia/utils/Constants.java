@@ -7,8 +7,6 @@ public class Constants {
      */
     public static enum Mode {PRODUCTION, TESTING, LOCAL}
 
-;
-
     public static Mode mode = Mode.PRODUCTION;
 
 

@@ -264,8 +264,7 @@ public class Misc {
         DisplayMetrics displayMetrics = Application.getContext().getResources().getDisplayMetrics();
         // Adding 0.5 before truncation rounds non-negative values to the nearest pixel: density
         // 2.75 × 10dp = 27.5 gives 28.
-        int px = (int) (displayMetrics.density * dp + 0.5F);
-        return px;
+        return (int) (displayMetrics.density * dp + 0.5F);
     }
 
 
@@ -445,8 +444,7 @@ public class Misc {
         // failure.
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
         try {
-            java.util.Date time = dateFormat.parse(strDateTZ);
-            return time;
+            return dateFormat.parse(strDateTZ);
         }
         catch (Exception e)
         {

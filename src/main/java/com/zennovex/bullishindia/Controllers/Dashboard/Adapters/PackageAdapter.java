@@ -58,7 +58,7 @@ public class PackageAdapter extends RecyclerView.Adapter<PackageAdapter.VH> {
                 @Override
                 public void onClick(View view) {
                     // performClick runs the tab's own click handling as though the user tapped it.
-                    activity.tabs.get("tab_subscribe").performClick();
+                    activity.tabs.get(HomeActivity.TAB_SUBSCRIBE).performClick();
 
                 }
             });

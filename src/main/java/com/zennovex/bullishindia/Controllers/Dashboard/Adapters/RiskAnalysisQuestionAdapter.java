@@ -20,6 +20,7 @@ import com.zennovex.bullishindia.helpers.SharedpreferencesHelper;
 import com.zennovex.bullishindia.models.PickFileData;
 import com.zennovex.bullishindia.models.meta.RiskAssessmentData;
 import com.zennovex.bullishindia.models.riskAnalysis.RiskAnalysisRequest;
+import com.zennovex.bullishindia.utils.Constants;
 import com.zennovex.bullishindia.utils.Strings;
 
 import java.util.ArrayList;
@@ -133,17 +134,17 @@ public class RiskAnalysisQuestionAdapter extends PagerAdapter {
         riskAnalysisKycLayoutBinding.btnUploadPanCard.setOnClickListener(v->{
             riskAnalysisKycLayoutBinding.btnUploadPanCard.setCompoundDrawablesWithIntrinsicBounds(0,0,0,0);
             riskAnalysisKycLayoutBinding.pgPanCardUpload.setVisibility(View.VISIBLE);
-            FileHelper.pickImagePdfFiles(activity, new PickFileData("kyc/","pan_card"));
+            FileHelper.pickImagePdfFiles(activity, new PickFileData("kyc/",Constants.INTENT_ACTION_PAN_CARD));
         });
         riskAnalysisKycLayoutBinding.btnUploadAadharFront.setOnClickListener(v->{
             riskAnalysisKycLayoutBinding.btnUploadAadharFront.setCompoundDrawablesWithIntrinsicBounds(0,0,0,0);
             riskAnalysisKycLayoutBinding.pgAadharCardUpload.setVisibility(View.VISIBLE);
-            FileHelper.pickImagePdfFiles(activity, new PickFileData("kyc/","aadhar_front"));
+            FileHelper.pickImagePdfFiles(activity, new PickFileData("kyc/",Constants.INTENT_ACTION_AADHAR_FRONT));
         });
         riskAnalysisKycLayoutBinding.btnUploadAadharBack.setOnClickListener(v->{
             riskAnalysisKycLayoutBinding.btnUploadAadharBack.setCompoundDrawablesWithIntrinsicBounds(0,0,0,0);
             riskAnalysisKycLayoutBinding.pgAadharCardBackUpload.setVisibility(View.VISIBLE);
-            FileHelper.pickImagePdfFiles(activity, new PickFileData("kyc/","aadhar_back"));
+            FileHelper.pickImagePdfFiles(activity, new PickFileData("kyc/",Constants.INTENT_ACTION_AADHAR_BACK));
         });
 
         if (Strings.isNotEmpty(riskAnalysisRequest.fullName)){

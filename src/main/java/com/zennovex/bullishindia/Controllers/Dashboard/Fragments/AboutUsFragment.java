@@ -87,11 +87,11 @@ public class AboutUsFragment extends Fragment implements ServerResponseListener 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             binding.rootScroll.setOnScrollChangeListener(new View.OnScrollChangeListener() {
                 @Override
-                public void onScrollChange(View view, int i, int i1, int i2, int i3) {
-                    Log.d("Scroll : " + i + "|" + i1 + "|" + i2 + "|" + i3);
-                    // i1 is the new scrollY and i3 the old one. Old 300, new 250 gives 50 > 0, a
-                    // scroll toward the top, so the bar is shown. A difference of zero hides it.
-                    if (i3 - i1 > 0) {
+                public void onScrollChange(View view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
+                    Log.d("Scroll : " + scrollX + "|" + scrollY + "|" + oldScrollX + "|" + oldScrollY);
+                    // Old 300, new 250 gives 50 > 0, a scroll toward the top, so the bar is shown. A
+                    // difference of zero hides it.
+                    if (oldScrollY - scrollY > 0) {
                         activity.showBottomBar();
                     } else {
                         activity.hideBottomBar();

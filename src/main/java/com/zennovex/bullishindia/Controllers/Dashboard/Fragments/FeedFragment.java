@@ -244,24 +244,24 @@ public class FeedFragment extends Fragment implements ServerResponseListener {
         });
 
         binding.social.btnTwitter.setOnClickListener(view -> {
-            Intent facebookIntent = new Intent(Intent.ACTION_VIEW,
+            Intent twitterIntent = new Intent(Intent.ACTION_VIEW,
                     Uri.parse("https://twitter.com/intent/follow?original_referer=https%3A%2F%2Fsampletrader.example%2F&ref_src=twsrc%5Etfw%7Ctwcamp%5Ebuttonembed%7Ctwterm%5Efollow%7Ctwgr%5Esample_trader&screen_name=sample_trader"));
 
-            startActivity(facebookIntent);
+            startActivity(twitterIntent);
         });
 
         binding.social.btnLinkedin.setOnClickListener(view -> {
-            Intent facebookIntent = new Intent(Intent.ACTION_VIEW,
+            Intent linkedinIntent = new Intent(Intent.ACTION_VIEW,
                     Uri.parse("https://www.linkedin.com/company/sample-trader/?originalSubdomain=in"));
 
-            startActivity(facebookIntent);
+            startActivity(linkedinIntent);
         });
 
         binding.social.btnTelegram.setOnClickListener(view -> {
-            Intent facebookIntent = new Intent(Intent.ACTION_VIEW,
+            Intent telegramIntent = new Intent(Intent.ACTION_VIEW,
                     Uri.parse("https://t.me/sampletrader"));
 
-            startActivity(facebookIntent);
+            startActivity(telegramIntent);
         });
 
         // Same rule as elsewhere: a positive old-minus-new scrollY (scrolling toward the top)
@@ -269,9 +269,9 @@ public class FeedFragment extends Fragment implements ServerResponseListener {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             binding.rootScroll.setOnScrollChangeListener(new View.OnScrollChangeListener() {
                 @Override
-                public void onScrollChange(View view, int i, int i1, int i2, int i3) {
-                    Log.d("Scroll : " + i + "|" + i1 + "|" + i2 + "|" + i3);
-                    if (i3 - i1 > 0) {
+                public void onScrollChange(View view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
+                    Log.d("Scroll : " + scrollX + "|" + scrollY + "|" + oldScrollX + "|" + oldScrollY);
+                    if (oldScrollY - scrollY > 0) {
                         activity.showBottomBar();
                     } else {
                         activity.hideBottomBar();
@@ -376,7 +376,7 @@ public class FeedFragment extends Fragment implements ServerResponseListener {
         // Registered only while resumed. A "meta_updated" broadcast sent while paused is not
         // received, so testimonials update only when the view is next created.
         LocalBroadcastManager.getInstance(activity).registerReceiver(broadcastListener,
-                new IntentFilter("meta_updated"));
+                new IntentFilter(Constants.INTENT_ACTION_META_UPDATED));
     }
 
     @Override

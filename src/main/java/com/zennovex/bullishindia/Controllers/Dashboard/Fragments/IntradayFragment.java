@@ -59,9 +59,9 @@ public class IntradayFragment extends Fragment {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             binding.intradayLayout.rootScroll.setOnScrollChangeListener(new View.OnScrollChangeListener() {
                 @Override
-                public void onScrollChange(View view, int i, int i1, int i2, int i3) {
-                    Log.d("Scroll : " + i + "|" + i1 + "|" + i2 + "|" + i3);
-                    if (i3 - i1 > 0) {
+                public void onScrollChange(View view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
+                    Log.d("Scroll : " + scrollX + "|" + scrollY + "|" + oldScrollX + "|" + oldScrollY);
+                    if (oldScrollY - scrollY > 0) {
                         activity.showBottomBar();
                     } else {
                         activity.hideBottomBar();

@@ -121,7 +121,7 @@ public class SubscribeFragment extends Fragment implements ServerResponseListene
     }
 
     private void setListeners() {
-        if (Build.VERSION.SDK_INT>=23)
+        if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.M)
         {
             binding.rootScroll.setOnScrollChangeListener(new View.OnScrollChangeListener() {
                 @Override
@@ -195,7 +195,7 @@ public class SubscribeFragment extends Fragment implements ServerResponseListene
                 String status=Uri.parse("?" + trxt).getQueryParameter("Status");
                 RetroFitHelper helper= new RetroFitHelper<>(this);
                 activity.startLoader();
-                if("SUCCESS".equalsIgnoreCase(status))
+                if(Constants.UPI_STATUS_SUCCESS.equalsIgnoreCase(status))
                 {
                     helper.startCall(paymentApis.doPostMarkUpiSuccess(SharedpreferencesHelper.getFormattedSID(),txnRef,txnId),UPI_PAYMENT_SUCCESS);
                 }
