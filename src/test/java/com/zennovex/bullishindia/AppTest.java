@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.zennovex.bullishindia.ApiInterfaces.UserInterfaces;
@@ -81,6 +82,13 @@ public class AppTest {
 
     public static boolean shows(View root, String text) {
         return texts(root).contains(text);
+    }
+
+    /**
+     * Types the text into the EditText with that id below root.
+     */
+    public static void setText(View root, int id, String text) {
+        ((EditText) root.findViewById(id)).setText(text);
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.zennovex.bullishindia;
 
 import static com.zennovex.bullishindia.AppTest.dialogShows;
+import static com.zennovex.bullishindia.AppTest.setText;
 import static com.zennovex.bullishindia.AppTest.shows;
 import static com.zennovex.bullishindia.AppTest.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -80,9 +81,9 @@ public class DrawerJobsTest {
         ShadowLooper.idleMainLooper();
         View form = home.getSupportFragmentManager().findFragmentByTag(ContactUsFragment.class.getName()).getView();
         EditText mobile = form.findViewById(R.id.contact_us_mobile);
-        text(form, R.id.contact_us_name, "Asha Rao");
-        text(form, R.id.contact_us_email, "asha@mail.example");
-        text(form, R.id.contact_us_message, "Please call me about the yearly plan.");
+        setText(form, R.id.contact_us_name, "Asha Rao");
+        setText(form, R.id.contact_us_email, "asha@mail.example");
+        setText(form, R.id.contact_us_message, "Please call me about the yearly plan.");
 
         form.findViewById(R.id.contact_us_send).performClick();
         assertEquals(home.getString(R.string.error_field_required), mobile.getError().toString());
@@ -98,7 +99,7 @@ public class DrawerJobsTest {
         tap(R.id.drawer_menu_about);
         Dialog dialog = ShadowDialog.getLatestDialog();
         EditText email = dialog.findViewById(R.id.contact_us_email);
-        text(dialog.getWindow().getDecorView(), R.id.contact_us_name, "Asha Rao");
+        setText(dialog.getWindow().getDecorView(), R.id.contact_us_name, "Asha Rao");
 
         dialog.findViewById(R.id.contact_us_send).performClick();
         assertEquals(home.getString(R.string.error_field_required), email.getError().toString());
@@ -165,9 +166,5 @@ public class DrawerJobsTest {
         Intent started = shadowOf(home).getNextStartedActivity();
         assertEquals(action, started.getAction());
         assertEquals(uri, started.getDataString());
-    }
-
-    private static void text(View root, int id, String value) {
-        ((EditText) root.findViewById(id)).setText(value);
     }
 }

@@ -1,6 +1,7 @@
 package com.zennovex.bullishindia;
 
 import static com.zennovex.bullishindia.AppTest.dialogShows;
+import static com.zennovex.bullishindia.AppTest.setText;
 import static com.zennovex.bullishindia.AppTest.shows;
 import static com.zennovex.bullishindia.AppTest.texts;
 import static com.zennovex.bullishindia.AppTest.waitFor;
@@ -275,8 +276,5 @@ public class HomeJobsTabsTest {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
-    private static void setText(View root, int id, String text) {
-        ((EditText) root.findViewById(id)).setText(text);
-    }
 
 }

@@ -57,13 +57,7 @@ public class RiskAnalysisTest {
         tapNext();
         assertEquals(string(R.string.error_field_required), field(R.id.et_full_name).getError().toString());
 
-        field(R.id.et_full_name).setText("Drawer Tester");
-        field(R.id.et_pan_number).setText("ABCDE1234F");
-        field(R.id.et_aadhar_number).setText("123412341234");
-        upload(R.id.btn_upload_pan_card, "pan.jpg", R.id.tv_pan_card_file);
-        upload(R.id.btn_upload_aadhar_front, "aadhaar-front.jpg", R.id.tv_aadhar_card_front);
-        upload(R.id.btn_upload_aadhar_back, "aadhaar-back.pdf", R.id.tv_aadhar_card_back);
-        tapNext();
+        passKycPage();
 
         assertEquals(1, pager().getCurrentItem());
         assertEquals(mobile, field(R.id.etMobile).getText().toString());
@@ -124,13 +118,7 @@ public class RiskAnalysisTest {
     @Test
     public void aQuestionLeftUnansweredKeepsItsPage() throws IOException {
         open();
-        field(R.id.et_full_name).setText("Drawer Tester");
-        field(R.id.et_pan_number).setText("ABCDE1234F");
-        field(R.id.et_aadhar_number).setText("123412341234");
-        upload(R.id.btn_upload_pan_card, "pan.jpg", R.id.tv_pan_card_file);
-        upload(R.id.btn_upload_aadhar_front, "front.jpg", R.id.tv_aadhar_card_front);
-        upload(R.id.btn_upload_aadhar_back, "back.jpg", R.id.tv_aadhar_card_back);
-        tapNext();
+        passKycPage();
         field(R.id.etAddress).setText("12 Market Road, Pune");
         tapNext();
 
@@ -185,6 +173,20 @@ public class RiskAnalysisTest {
                 dialog.findViewById(button).getBackgroundTintList().getDefaultColor());
         File[] stored = new File(home.getFilesDir(), "firebase-storage/kyc").listFiles((dir, n) -> n.endsWith("_" + name));
         assertEquals(1, stored.length);
+    }
+
+    /**
+     * Fills the KYC page with valid details and its three uploads, then moves on to the contact
+     * page.
+     */
+    private void passKycPage() throws IOException {
+        field(R.id.et_full_name).setText("Drawer Tester");
+        field(R.id.et_pan_number).setText("ABCDE1234F");
+        field(R.id.et_aadhar_number).setText("123412341234");
+        upload(R.id.btn_upload_pan_card, "pan.jpg", R.id.tv_pan_card_file);
+        upload(R.id.btn_upload_aadhar_front, "aadhaar-front.jpg", R.id.tv_aadhar_card_front);
+        upload(R.id.btn_upload_aadhar_back, "aadhaar-back.pdf", R.id.tv_aadhar_card_back);
+        tapNext();
     }
 
     private void tapNext() {
